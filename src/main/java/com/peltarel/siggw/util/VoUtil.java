@@ -45,7 +45,7 @@ public class VoUtil {
 	  return null;
 	}
 	com.peltarel.np.sig.common.vo.ActivityDateVo activityDateVo = new com.peltarel.np.sig.common.vo.ActivityDateVo();
-	activityDateVo.setActivityDate(activityDateVo.getActivityDate());
+	activityDateVo.setActivityDate(actVo.getActivityDate());
 	return activityDateVo;
   }
   public static com.peltarel.np.sig.common.vo.SubscriberIdVo toSubscriberIdVo(com.peltarel.siggw.vo.SubscriberIdVo subId) {

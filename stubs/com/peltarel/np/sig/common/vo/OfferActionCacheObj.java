@@ -1,0 +1,8 @@
+// Stand-in for the SIG client library's value object OfferActionCacheObj (com.peltarel.np.sig, not served
+// anywhere): a plain bean with only the members the project calls.
+package com.peltarel.np.sig.common.vo;
+
+import java.io.Serializable;
+
+public class OfferActionCacheObj implements Serializable {
+}
