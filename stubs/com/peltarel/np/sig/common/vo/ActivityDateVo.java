@@ -10,4 +10,8 @@ public class ActivityDateVo implements Serializable {
   public void setActivityDate(java.util.Date activityDate) {
     this.activityDate = activityDate;
   }
+
+  public java.util.Date getActivityDate() {
+    return activityDate;
+  }
 }

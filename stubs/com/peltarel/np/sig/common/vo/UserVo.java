@@ -25,4 +25,20 @@ public class UserVo implements Serializable {
   public void setUsername(String username) {
     this.username = username;
   }
+
+  public String getChannelId() {
+    return channelId;
+  }
+
+  public String getPassword() {
+    return password;
+  }
+
+  public String getUserId() {
+    return userId;
+  }
+
+  public String getUsername() {
+    return username;
+  }
 }
