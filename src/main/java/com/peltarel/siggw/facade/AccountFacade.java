@@ -190,6 +190,7 @@ public class AccountFacade {
 					htInp.put("acctId", acctIdK);
 
 					KRtn = SGWClient.invokeAPI("retvBillInfo", htInp);
+					sgwRtn.setExceptionK(KRtn.getExceptionK());
 
 				} catch (SGWException sgwEx) {
 					sgwRtn.setExceptionK(sgwEx);
@@ -250,7 +251,7 @@ public class AccountFacade {
 		} else if (actBillF != null) {
 
 			sgwRtn.setRtnObject(actBillF);
-			sgwRtn.setInstanceIdF(sigActFacade.getInstanceId());
+			sgwRtn.setInstanceIdF(sigRtn.getInstanceId());
 		}
 		return sgwRtn;
 	}
@@ -508,7 +509,7 @@ public class AccountFacade {
 	public SGWReturn retvFetAccountInfo(UserVo userVo, AccountIdVo accountIdVo)
 			throws SGWException {
 		com.peltarel.np.sig.common.vo.UserVo sigUserVo = new com.peltarel.np.sig.common.vo.UserVo();
-		sigUserVo = userVo.getSigUserVo();
+		sigUserVo = userVo == null ? null : userVo.getSigUserVo();
 
 		SGWReturn sgwRtn = new SGWReturn();
 		SGWLog sgwLog = new SGWLog();
@@ -3635,6 +3636,7 @@ public class AccountFacade {
 					htInp.put("acctId", acctIdK);
 
 					KRtn = SGWClient.invokeAPI("retvBillInfo", htInp);
+					sgwRtn.setExceptionK(KRtn.getExceptionK());
 
 				} catch (SGWException sgwEx) {
 					// A K failure is recorded, and the F accounts below are still processed.
@@ -3685,7 +3687,7 @@ public class AccountFacade {
 		} else if (accounttBillF != null) {
 
 			sgwRtn.setRtnObject(accounttBillF);
-			sgwRtn.setInstanceIdF(sigActFacade.getInstanceId());
+			sgwRtn.setInstanceIdF(sigRtn.getInstanceId());
 		}
 		return sgwRtn;
 		

@@ -627,6 +627,7 @@ public class UtilityFacade
 
 		// 取得RocID
 		sgwRtn = subscriberFacade.retvSubscriberInfo(userVo);
+		if (sgwRtn.getRtnObject() == null) return sgwRtn;
 		SubscriberInfoVo infoVo = (SubscriberInfoVo) sgwRtn.getRtnObject();
 		SubscriberProfileVo profile = infoVo.getSubscriberProfileVo();
 		sRocId = profile.getRocId();
@@ -722,6 +723,7 @@ public class UtilityFacade
 
 		// 取得RocID
 		sgwRtn = subscriberFacade.retvSubscriberInfo(userVo);
+		if (sgwRtn.getRtnObject() == null) return sgwRtn;
 		SubscriberInfoVo infoVo = (SubscriberInfoVo) sgwRtn.getRtnObject();
 		SubscriberProfileVo profile = infoVo.getSubscriberProfileVo();
 		sRocId = profile.getRocId();

@@ -24,6 +24,14 @@ public class AmdocsKeysVo implements Serializable {
     return customerId;
   }
 
+  public void setAccountId(com.peltarel.np.sig.common.vo.AccountIdVo accountId) {
+    this.accountId = accountId;
+  }
+
+  public void setCustomerId(com.peltarel.np.sig.common.vo.CustomerIdVo customerId) {
+    this.customerId = customerId;
+  }
+
   public com.peltarel.np.sig.common.vo.OrgUnitIdVo getOUId() {
     return OUId;
   }
@@ -34,5 +42,21 @@ public class AmdocsKeysVo implements Serializable {
 
   public com.peltarel.np.sig.common.vo.SubscriberIdVo getSubscriberId() {
     return subscriberId;
+  }
+
+  public void setBAId(com.peltarel.np.sig.common.vo.BenIdVo BAId) {
+    this.BAId = BAId;
+  }
+
+  public void setOUId(com.peltarel.np.sig.common.vo.OrgUnitIdVo OUId) {
+    this.OUId = OUId;
+  }
+
+  public void setPCNId(com.peltarel.np.sig.common.vo.PcnIdVo PCNId) {
+    this.PCNId = PCNId;
+  }
+
+  public void setSubscriberId(com.peltarel.np.sig.common.vo.SubscriberIdVo subscriberId) {
+    this.subscriberId = subscriberId;
   }
 }

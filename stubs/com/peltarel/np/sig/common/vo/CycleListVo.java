@@ -13,6 +13,10 @@ public class CycleListVo implements Serializable {
     return cycleDesc;
   }
 
+  public void setCycleDesc(String cycleDesc) {
+    this.cycleDesc = cycleDesc;
+  }
+
   public int getCycleBillDay() {
     return cycleBillDay;
   }

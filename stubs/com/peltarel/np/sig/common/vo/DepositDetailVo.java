@@ -26,6 +26,10 @@ public class DepositDetailVo implements Serializable {
     return amount;
   }
 
+  public void setAmount(long amount) {
+    this.amount = amount;
+  }
+
   public java.util.Date getCreationDate() {
     return creationDate;
   }
@@ -64,5 +68,9 @@ public class DepositDetailVo implements Serializable {
 
   public String getSubscriberNum() {
     return subscriberNum;
+  }
+
+  public void setSubscriberNum(String subscriberNum) {
+    this.subscriberNum = subscriberNum;
   }
 }

@@ -20,4 +20,16 @@ public class LastPayInfoVo implements Serializable {
   public String getLastPayMethod() {
     return lastPayMethod;
   }
+
+  public void setLastPayDate(java.util.Date lastPayDate) {
+    this.lastPayDate = lastPayDate;
+  }
+
+  public void setLastPayAmount(double lastPayAmount) {
+    this.lastPayAmount = lastPayAmount;
+  }
+
+  public void setLastPayMethod(String lastPayMethod) {
+    this.lastPayMethod = lastPayMethod;
+  }
 }

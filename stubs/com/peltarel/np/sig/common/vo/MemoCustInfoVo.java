@@ -50,4 +50,12 @@ public class MemoCustInfoVo implements Serializable {
   public String getMemoUserName() {
     return memoUserName;
   }
+
+  public void setMemoSeqNo(int memoSeqNo) {
+    this.memoSeqNo = memoSeqNo;
+  }
+
+  public void setMemoManualText(String memoManualText) {
+    this.memoManualText = memoManualText;
+  }
 }

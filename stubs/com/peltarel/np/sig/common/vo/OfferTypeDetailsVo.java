@@ -27,8 +27,16 @@ public class OfferTypeDetailsVo implements Serializable {
     return code;
   }
 
+  public void setCode(String code) {
+    this.code = code;
+  }
+
   public String getName() {
     return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
   }
 
   public java.util.Date getSaleEffectiveDate() {
@@ -57,6 +65,10 @@ public class OfferTypeDetailsVo implements Serializable {
 
   public String getProductType() {
     return productType;
+  }
+
+  public void setProductType(String productType) {
+    this.productType = productType;
   }
 
   public byte getDeployFromGroupIndicator() {

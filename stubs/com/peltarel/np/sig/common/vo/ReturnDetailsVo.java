@@ -20,4 +20,16 @@ public class ReturnDetailsVo implements Serializable {
   public String getStatus() {
     return status;
   }
+
+  public void setRtnObj(Object rtnObj) {
+    this.rtnObj = rtnObj;
+  }
+
+  public void setException(com.peltarel.np.sig.common.exception.SigException exception) {
+    this.exception = exception;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
 }

@@ -18,6 +18,14 @@ public class RulesValidationStatusVo implements Serializable {
     return validationStatus;
   }
 
+  public void setFailureReasons(String[] failureReasons) {
+    this.failureReasons = failureReasons;
+  }
+
+  public void setValidationStatus(boolean validationStatus) {
+    this.validationStatus = validationStatus;
+  }
+
   public com.peltarel.np.sig.common.vo.FutureTaskStatusVo getFutureTaskStatus() {
     return futureTaskStatus;
   }

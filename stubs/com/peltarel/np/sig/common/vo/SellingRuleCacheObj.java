@@ -15,4 +15,12 @@ public class SellingRuleCacheObj implements Serializable {
   public int getLogicalOperator() {
     return logicalOperator;
   }
+
+  public void setSellingRuleID(int sellingRuleID) {
+    this.sellingRuleID = sellingRuleID;
+  }
+
+  public void setLogicalOperator(int logicalOperator) {
+    this.logicalOperator = logicalOperator;
+  }
 }

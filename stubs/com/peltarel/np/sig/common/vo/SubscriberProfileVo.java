@@ -75,6 +75,10 @@ public class SubscriberProfileVo implements Serializable {
     return rocid;
   }
 
+  public void setRocid(String rocid) {
+    this.rocid = rocid;
+  }
+
   public String getContactTelNo1() {
     return contactTelNo1;
   }

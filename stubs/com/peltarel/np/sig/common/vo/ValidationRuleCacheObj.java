@@ -35,4 +35,20 @@ public class ValidationRuleCacheObj implements Serializable {
   public boolean isWarning() {
     return warning;
   }
+
+  public void setSellingRuleID(int sellingRuleID) {
+    this.sellingRuleID = sellingRuleID;
+  }
+
+  public void setValidationRuleName(String validationRuleName) {
+    this.validationRuleName = validationRuleName;
+  }
+
+  public void setDependentOffID(String dependentOffID) {
+    this.dependentOffID = dependentOffID;
+  }
+
+  public void setDependentOffSts(int dependentOffSts) {
+    this.dependentOffSts = dependentOffSts;
+  }
 }
