@@ -2145,7 +2145,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
      	
        
      }catch (SGWException sgwEx) {
-    	 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg().toString()).toString());
+    	 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg()).toString());
     	 sgwRtn.setExceptionF(sgwEx);
      }
      return sgwRtn;
@@ -2218,7 +2218,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			}
 		 }
 	 }catch(SGWException sgwEx){
-		 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg().toString()).toString());
+		 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg()).toString());
 		 sgwRtn.setExceptionF(sgwEx);
 	 }catch (Exception e){
 		 sgwLog.Log(new StringBuffer("Error when set returnObj = ").append(e.getMessage()).toString());
@@ -2309,7 +2309,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		  }
 		  
 	  }catch(SGWException sgwEx){
-			 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg().toString()).toString());
+			 sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg()).toString());
 			 rtn.setExceptionF(sgwEx);
 	  }catch (Exception e){
 			 sgwLog.Log(new StringBuffer("Error when set returnObj = ").append(e.getMessage()).toString());
@@ -2718,6 +2718,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			eSGW.printStackTrace();
 			log.Log(eSGW);
 			sgwRtn.setExceptionK(eSGW);
+			return sgwRtn;
 		}
 		Hashtable<String, Object> htInp = new Hashtable<String, Object>();
 		htInp.put("userVo", userVo);
@@ -2752,7 +2753,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			eSGW.printStackTrace();
 			log.Log(eSGW);
 			sgwRtn.setExceptionK(eSGW);
-			
+			return sgwRtn;
 		}
 		
 		Hashtable<String, Object> htInp = new Hashtable<String, Object>();
@@ -3013,6 +3014,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			eSGW.printStackTrace();
 			log.Log(eSGW);
 			sgwRtn.setExceptionK(eSGW);
+			return sgwRtn;
 		}
 		Hashtable<String, Object> htInp = new Hashtable<String, Object>();
 		htInp.put("userVo", userVo);
@@ -4893,7 +4895,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		
 		// F2 API
 		SGWReturn sgwRtn_postpaid = null;
-		if (F2index != -1 && F2End >= F2Start ){
+		if (F2index != -1 && F2Start > 0 && F2End >= F2Start ){
 			htInp.put("kgtStart", new Integer(F2Start));
 			htInp.put("kgtEnd", new Integer(F2End));
 			if (status != null && status.length > F2index )
@@ -4915,7 +4917,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		  	
 		//F1F3 API
 		com.peltarel.np.sig.common.vo.SigReturnVo sigRtn_postpaid = null;
-		if (F1F3index != -1 && F1F3End >= F1F3Start){
+		if (F1F3index != -1 && F1F3Start > 0 && F1F3End >= F1F3Start){
 			htInp.put("fetStart", new Integer(F1F3Start));
 			htInp.put("fetEnd", new Integer(F1F3End));
 			if (status != null && status.length > F1F3index )
@@ -4938,7 +4940,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 	 
 		// NC API 
 		SGWReturn sgwRtn_prepaid = null;
-		if (NCindex != -1 && NCEnd >= NCStart){
+		if (NCindex != -1 && NCStart > 0 && NCEnd >= NCStart){
 			htInp.put("prepaidStart", new Integer(NCStart));
 			htInp.put("prepaidEnd", new Integer(NCEnd));
 			// NewCash always sends a status: the caller's entry when it is non-empty, otherwise
@@ -5177,7 +5179,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		}
 		catch (SGWException ex1)
 		{
-			sgwLog.Log (new StringBuffer ("Error InvokeAPI = ").append(ex1.getMsg().toString()).toString());
+			sgwLog.Log (new StringBuffer ("Error InvokeAPI = ").append(ex1.getMsg()).toString());
 			sgwRtn.setExceptionF(ex1);
 		}
 		catch (Exception ex2)
