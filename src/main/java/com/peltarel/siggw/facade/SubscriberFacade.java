@@ -738,7 +738,7 @@ public class SubscriberFacade {
 		SGWReturn sgwRtn1 = this.retvServiceDetails(userVo);
 		
 		if(sgwRtn1.getRtnStatus()!=0)
-			return sgwRtn;
+			return sgwRtn1;
 
 		SrvAgrInfoVo[] srvAgrInfoVo = (SrvAgrInfoVo[])sgwRtn1.getRtnObject();
 		if(srvAgrInfoVo!=null){
@@ -989,7 +989,7 @@ public class SubscriberFacade {
 		pricePlanType[0]= 1;
 		SGWReturn sgwRtnPP = this.retvServiceDetails(userVo,pricePlanType);
 		if(sgwRtnPP.getRtnStatus()!=0)
-			return sgwRtn;
+			return sgwRtnPP;
 		
 		SrvAgrInfoVo[] rtnSrvAgrInfoVo = (SrvAgrInfoVo[])sgwRtnPP.getRtnObject();
 		String oldPricePlan = rtnSrvAgrInfoVo[0].getSoc();
@@ -998,7 +998,7 @@ public class SubscriberFacade {
 		// SGWERR_0003 instead of returning contracts.
 		SGWReturn sgwRtnContracts = queryContracts(userVo);
 		if(sgwRtnContracts.getRtnStatus()!=0)
-			return sgwRtn;
+			return sgwRtnContracts;
 		ContractPenaltyVo[] contractPenaltyVo =  (ContractPenaltyVo[])sgwRtnContracts.getRtnObject();
 		Date nextCycleDate = getNextBillCycle(userVo);	
 		contractValidateRuleVo = new BusinessRule().validateContractRules(contractPenaltyVo, oldPricePlan, newPricePlan, nextCycleDate);
@@ -1196,7 +1196,7 @@ public class SubscriberFacade {
 				// a null MsisdnStatusVo, propagates to the caller.
 				msisdnVo.setMsisdn(subGeneralInfo.getMsisdnStatusVo().getMsisdn());
 				com.peltarel.np.sig.common.vo.AmdocsKeysVo sigAmdocsKeysVo = sigSubFacade.retvAmdocsKeys(userVo.getSigUserVo(), msisdnVo, null);
-				sgwRtn.setRtnObject(new AmdocsKeysVo(sigAmdocsKeysVo));
+				sgwRtn.setRtnObject(amdocsKeys = new AmdocsKeysVo(sigAmdocsKeysVo));
 			}
 			catch (SigException sigEx)	{	
 				sgwLog.Log(sigEx);
@@ -1265,12 +1265,11 @@ public class SubscriberFacade {
 		         try {
 		             sigRtn = SIGClient.invokSIGAPI("SGWretvSubGeneralInfo", htInp);
 		             // Only the first element of the returned array is kept. When the array is
-		             // null, rtnObject stays null and nothing is cached. Errors on this path are
-		             // recorded with setExceptionK, as on the K path.
+		             // null, rtnObject stays null and nothing is cached.
 		             if(sigRtn.getObject() != null)
 		         		sgwRtn.setRtnObject(sigRtn.getObject()[0]);
 		         } catch (SGWException sgwEx) {
-		         		sgwRtn.setExceptionK(sgwEx);
+		         		sgwRtn.setExceptionF(sgwEx);
 		         }
 	         }
 	     // Only a non-null result is cached. An error or an empty result leaves the cache
@@ -1965,7 +1964,7 @@ public class SubscriberFacade {
 				sgwLog.profileEnd();	
 			}
 		}else {
-			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0004","retvOUServiceDetailsF"));
+			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0004","updOUServiceDetailF"));
 		}
 
 		return sgwRtn;
@@ -2194,7 +2193,7 @@ public class SubscriberFacade {
 				sgwRtn.setRtnObject(vasContraact);
 			}			
 		}else {
-			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0003", "retvSCATaskK"));
+			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0003", "checkVasContractK"));
 		}
 		
 		return sgwRtn;
@@ -3403,6 +3402,7 @@ public class SubscriberFacade {
 		sgwLog.Log("Start validatedServiceDetailK *************************");
 		if((addOffers==null||addOffers.length==0) && (removeOffers==null||removeOffers.length==0) )
 		{
+			rvsVo=new com.peltarel.siggw.vo.RulesValidationStatusVo();
 			rvsVo.setValidationStatus(true);
 			sgwRtn=new SGWReturn();
 			sgwRtn.setRtnObject(rvsVo);
@@ -3808,7 +3808,7 @@ public class SubscriberFacade {
 			//skip empty offer values
 			if (offerID[i] == null || offerID[i].length() <= 0)	
 				continue;
-			offerID[i].toUpperCase();
+			offerID[i] = offerID[i].toUpperCase();
 			// A 'K' prefix marks a data-service code, and the prefix is stripped. 'S' and 'V'
 			// codes keep their prefix for the service-offer checks. Any other prefix is dropped.
 			if (offerID[i].charAt(0) == 'K') {
@@ -4807,7 +4807,7 @@ public class SubscriberFacade {
 			if (sigRtn.getObject() != null)
 				sgwRtn.setRtnObject(sigRtn.getObject()[0]);
 		} catch (SGWException sgwEx) {
-			sgwRtn.setExceptionK(sgwEx);
+			sgwRtn.setExceptionF(sgwEx);
 		}
 		return sgwRtn;
 	}
@@ -4839,7 +4839,7 @@ public class SubscriberFacade {
 					sgwRtn.setRtnObject("N");
 				}
 			} catch (SGWException sgwEx) {
-				sgwRtn.setExceptionK(sgwEx);
+				sgwRtn.setExceptionF(sgwEx);
 			}
 		} else {
 			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0004", "queryRentalFlag"));
@@ -4877,7 +4877,7 @@ public class SubscriberFacade {
 					sgwRtn.setRtnObject("N");
 				}
 			} catch (SGWException sgwEx) {
-				sgwRtn.setExceptionK(sgwEx);
+				sgwRtn.setExceptionF(sgwEx);
 			}
 		} else {
 			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0004", "queryRentalFlag"));
@@ -5826,6 +5826,7 @@ public class SubscriberFacade {
 		} catch (SGWException ex) {
 			ex.printStackTrace();
 			sgwRtn.setExceptionK(ex);
+			return sgwRtn;
 		}
 
 		sgwLog.profileStart(2, "SubscriberFacade.queryEasyCallInfo");
@@ -5931,6 +5932,11 @@ public class SubscriberFacade {
 			Validate.notNull(userVo, "userVo");
 			Validate.notNull(prepaidMsisdn, "prepaidMsisdn");
 			Validate.notNull(activityDate, "activityDate");
+		} catch (SGWException sgwEx) {
+			sgwRtn.setExceptionOthers(sgwEx);
+			return sgwRtn;
+		}
+		try {
 			Hashtable htInp = new Hashtable();
 			htInp.put("userVo", userVo);
 			htInp.put("subscriberIdVo", subscriberIdVo);
@@ -5942,6 +5948,7 @@ public class SubscriberFacade {
 
 			ex.printStackTrace();
 			sgwLog.Log(ex);
+			sgwRtn.setExceptionK(ex);
 		}
 		return sgwRtn;
 	}
@@ -5993,9 +6000,15 @@ public class SubscriberFacade {
 		}
 
 		Hashtable htInp = new Hashtable();
-		// Hashtable rejects null values, so loyaltyID is only put when present.
+		// Hashtable rejects null values, so each input is only put when present.
 		if (loyaltyID != null){
 			htInp.put("loyaltyID", loyaltyID);
+		}
+		if (pricePlan != null){
+			htInp.put("pricePlan", pricePlan);
+		}
+		if (applyDate != null){
+			htInp.put("applyDate", applyDate);
 		}
 		
 		
@@ -6183,6 +6196,7 @@ public class SubscriberFacade {
 		} catch (SGWException sgwEx) {
 			sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg().toString()).toString());
 			sgwRtn.setExceptionK(sgwEx);
+			return sgwRtn;
 		}
 
 		//check K or F subscriber
@@ -6237,6 +6251,7 @@ public class SubscriberFacade {
 		} catch (SGWException sgwEx) {
 			sgwLog.Log(new StringBuffer("Error InvokeAPI = ").append(sgwEx.getMsg().toString()).toString());
 			sgwRtn.setExceptionK(sgwEx);
+			return sgwRtn;
 		}
 
 		//check K or F subscriber

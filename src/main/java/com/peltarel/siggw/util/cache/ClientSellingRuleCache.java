@@ -172,6 +172,8 @@ public class ClientSellingRuleCache implements CacheLoaderConstant, Cloneable, S
 		try {
 			SGWReturn sgwRtn =
 					SGWClient.invokeAPI("setClientCache", htInp);
+			// The dispatcher reports a KGT error in ExceptionK, with no cache object.
+			if (sgwRtn.getExceptionK() != null) throw sgwRtn.getExceptionK();
 			// Only the three KGT tables of the returned object are copied into the singleton.
 			ccLoader4K = (ClientSellingRuleCache) sgwRtn.getRtnObject();
 			loader.setOfferActionMap4K(ccLoader4K.getOfferActionMap4K());

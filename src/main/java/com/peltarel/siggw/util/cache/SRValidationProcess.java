@@ -22,9 +22,8 @@ import java.util.Vector;
 public class SRValidationProcess implements CacheLoaderConstant
 {
 	/**
-	 * Reasons from the max-instance check and from processOffers are collected here.
-	 * inputAddRemoveOffers clears only addRemoveOffers, so entries added by earlier calls on the
-	 * same instance stay in this Vector and appear in later results.
+	 * Reasons from the max-instance check and from processOffers are collected here, for the
+	 * current inputAddRemoveOffers call only.
 	 */
 	Vector failureReasons=new Vector();
 	// Declare required Variables
@@ -64,6 +63,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 		// This also drops the per-offer counts cached by SubscriberOfferRequestList. Otherwise,
 		// counts from the previous request would be reused.
 		addRemoveOffers.clear();
+		failureReasons.clear();
 
 		SubscriberOffersValidationCacheObj soValidCac = null;
 
