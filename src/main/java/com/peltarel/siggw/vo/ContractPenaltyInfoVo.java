@@ -95,6 +95,7 @@ public class ContractPenaltyInfoVo implements  Cloneable , Serializable, Compara
 		if(contractPenaltyVo!=null){
 			this.SubContractK = contractPenaltyVo.getSubContractK();
 			this.penaltyAmount	 =	contractPenaltyVo.getPenaltyAmount();
+			this.vasPenalty = contractPenaltyVo.getVasPenalty();
 			this.nonPrepaidmentDiscountOfferList = contractPenaltyVo.getDiscountOfferList();
 			this.hasPrepaidDiscount = contractPenaltyVo.getPrePaidFlag();
 			this.isLatestContract = contractPenaltyVo.isLatestContract();

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Hashtable;
 
-import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -88,13 +87,6 @@ public class SubscriberFacadeContractTest extends StandInTest {
     SubGeneralInfoVo gi = new SubGeneralInfoVo();
     gi.setMsisdnStatusVo(st);
     return gi;
-  }
-
-  @After
-  public void clearRuleMaps() {
-    com.peltarel.siggw.util.BusinessRule.PromothCodeMap_6 = null;
-    com.peltarel.siggw.util.BusinessRule.PromothCodeMap_10 = null;
-    com.peltarel.siggw.util.BusinessRule.htPricePlanMap = null;
   }
 
   // ---- U8 valid offers, price plans, loyalty offers ----
@@ -180,13 +172,18 @@ public class SubscriberFacadeContractTest extends StandInTest {
 
   @Test
   public void u10ValidateContractRulesOnKContracts() throws Exception {
-    BusinessRuleTest.useRuleMaps();
-    SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer(83, "VAS1"), offer(80, "PP_OLD")});
+    SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer(83, "VAS1"), offer(80, "PP599")});
+    ContractPenaltyVo vas = BusinessRuleTest.contract("V1", BusinessRuleTest.CODE_A, "A", 1, true);
+    vas.setPenaltyAmount(1500);
+    vas.setVasPenalty(600);
     SGWDispBean.answer("queryContracts", new ContractPenaltyVo[] {
-        BusinessRuleTest.contract("V1", BusinessRuleTest.CODE_A, "A", 1, true),
-        BusinessRuleTest.contract("O1", BusinessRuleTest.CODE_A, "A", 12, false)});
+        vas, BusinessRuleTest.contract("O1", BusinessRuleTest.CODE_A, "A", 12, false)});
 
-    SGWReturn rtn = kgt().validateContractRules(user(), offer(80, "PP_NEW"));
+    ContractPenaltyInfoVo kept = ((ContractPenaltyInfoVo[]) kgt().queryContracts(user(), DAY).getRtnObject())[0];
+    assertEquals(1500, kept.getPenaltyAmount());
+    assertEquals(600, kept.getVasPenalty());
+
+    SGWReturn rtn = kgt().validateContractRules(user(), offer(80, "PP299"));
 
     ContractValidateRuleVo rule = (ContractValidateRuleVo) rtn.getRtnObject();
     assertEquals(2, rule.getCode());
@@ -200,17 +197,17 @@ public class SubscriberFacadeContractTest extends StandInTest {
     SIGServerClient.answer("SGWretvSubGeneralInfo", generalInfo("G"));
     com.peltarel.np.sig.common.vo.SrvAgrInfoVo pp = new com.peltarel.np.sig.common.vo.SrvAgrInfoVo();
     pp.setServiceType((byte) 80);
-    pp.setSoc("PP_OLD");
+    pp.setSoc("PP599");
     AgreementOffersVo offers = new AgreementOffersVo();
     offers.setSrvAgrInfoVo(new com.peltarel.np.sig.common.vo.SrvAgrInfoVo[] {pp});
     SIGServerClient.answer("retvServiceDetails", (Object) new AgreementOffersVo[] {offers});
-    SGWReturn rtn = fet().validateContractRules(user(), offer(80, "PP_NEW"));
+    SGWReturn rtn = fet().validateContractRules(user(), offer(80, "PP299"));
     refused(rtn.getExceptionF(), "SGWERR_0003");
     assertNull(rtn.getRtnObject());
 
     // K: the service details fail
     SGWDispBean.fail("retvServiceDetails", new SGWException("SGWERR_0005", "service details"));
-    rtn = kgt().validateContractRules(user(), offer(80, "PP_NEW"));
+    rtn = kgt().validateContractRules(user(), offer(80, "PP299"));
     refused(rtn.getExceptionK(), "SGWERR_0005");
     assertNull(sentK("queryContracts"));
   }
