@@ -299,6 +299,7 @@ public class SearchFacade {
             try{
                 if (!valStatus && bAccessK) {
                     SGWReturn sgwRtn0 = (SGWReturn)SGWClient.invokeAPI("Validate", htInp);
+                    if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                     Boolean bRtn=(Boolean)sgwRtn0.getRtnObject();
                     valStatus=bRtn.booleanValue();
                 }
@@ -369,6 +370,7 @@ public class SearchFacade {
         if (bAccessK) {
             try {
                 KRtn = (SGWReturn) SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
+                if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
             }
@@ -440,6 +442,7 @@ public class SearchFacade {
             // Either system confirming is enough to continue.
             if (!valStatus && bAccessK) {
                 SGWReturn sgwRtn0 = (SGWReturn) SGWClient.invokeAPI("Validate", htInp);
+                if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                 Boolean bRtn = (Boolean) sgwRtn0.getRtnObject();
                 valStatus = bRtn.booleanValue();
             }
@@ -477,6 +480,7 @@ public class SearchFacade {
         if (bAccessK && sgwRtn.getExceptionK() == null) {
             try {
                 KRtn = (SGWReturn) SGWClient.invokeAPI("srchMsisdnInfo", htInp);
+                if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
             }
@@ -542,6 +546,7 @@ public class SearchFacade {
         if (bAccessK && sgwRtn.getExceptionK() == null) {
             try {
                 KRtn = (SGWReturn) SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
+                if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
             }
@@ -608,6 +613,7 @@ public class SearchFacade {
         try{
             if (!valStatus && bAccessK) {
                 SGWReturn sgwRtn0 = (SGWReturn)SGWClient.invokeAPI("Validate", htInp);
+                if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                 Boolean bRtn=(Boolean)sgwRtn0.getRtnObject();
                 valStatus=bRtn.booleanValue();
                 valStsK=valStatus;
@@ -639,6 +645,7 @@ public class SearchFacade {
         if (valStsK && bAccessK) {
             try {
                 KRtn = (SGWReturn)SGWClient.invokeAPI("srchAccount", htInp);
+                if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);      
             } finally {
@@ -1676,8 +1683,8 @@ public class SearchFacade {
 		      sgwRtn.setExceptionOthers(sgwEx);
 		      return sgwRtn;
 		    }
-	  // The cached fee is reused only while tmcode equals the one recorded by getRatePlanCodeK.
-	  // This method never updates ratePlanInfo.tmcode itself.
+	  // The cached fee is reused only while tmcode equals the one recorded in ratePlanInfo. A
+	  // lookup for another plan records that plan and clears the cached name.
 	  if (ratePlanInfo.accessFee == null || !(tmcode.equals(ratePlanInfo.tmcode))) {
 		  sgwLog.Log("Start getRatePlanFee *************************");
 		    // The fee and name come from the same offer lookup with fixed offer id "001" and type
@@ -1689,6 +1696,7 @@ public class SearchFacade {
 		    	return sgwRtn;
 		    OfferTypeDetailsVo vo = (OfferTypeDetailsVo) sgwRtn.getRtnObject();
 		    Long fee = new Long(vo.getAccessFeeK());
+		    if (!tmcode.equals(ratePlanInfo.tmcode)) { ratePlanInfo.tmcode = tmcode; ratePlanInfo.name = null; }
 		    ratePlanInfo.accessFee = fee;
 	  }
 	  // The result is always a fresh SGWReturn holding only the value. Status and instance data
@@ -1708,7 +1716,8 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 	      sgwRtn.setExceptionOthers(sgwEx);
 	      return sgwRtn;
 	    }
-      // The cached name is reused only while tmcode equals the one recorded by getRatePlanCodeK.
+      // The cached name is reused only while tmcode equals the one recorded in ratePlanInfo. A
+      // lookup for another plan records that plan and clears the cached fee.
       if (ratePlanInfo.name == null || !(tmcode.equals(ratePlanInfo.tmcode))) {
 	    sgwLog.Log("Start getRatePlanFee *************************");
 	    sgwRtn = searchOfferByOfferIdK(userVo, tmcode, "001", "S");
@@ -1718,6 +1727,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 	    	return sgwRtn;
 	    OfferTypeDetailsVo vo = (OfferTypeDetailsVo) sgwRtn.getRtnObject();
 	    String name = vo.getTMNameK();
+	    if (!tmcode.equals(ratePlanInfo.tmcode)) { ratePlanInfo.tmcode = tmcode; ratePlanInfo.accessFee = null; }
 	    ratePlanInfo.name = name;
       }
 	  sgwRtn = new SGWReturn();
@@ -1726,9 +1736,9 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 }
   
   /**
-   * A single cache slot per SearchFacade instance. It holds the last tmcode seen by
-   * getRatePlanCodeK and the fee and name looked up for it. Its fields are read and written
-   * without synchronization.
+   * A single cache slot per SearchFacade instance. It holds the last tmcode recorded by
+   * getRatePlanCodeK, getRatePlanFeeK or getRatePlanNameK and the fee and name looked up for it.
+   * Its fields are read and written without synchronization.
    */
   class RatePlanInfo {
 	  String tmcode = null;
@@ -2395,6 +2405,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		// The two counts decide both ranges. A failed or empty count leaves its total at 0, so
 		// that system is treated as having no records and its error is kept on rtn.
 		tempKGTRtn = SGWClient.invokeAPI("getMSISDNCountByRocid", htInp);
+		if (tempKGTRtn.getExceptionK() != null) rtn.setExceptionK(tempKGTRtn.getExceptionK());
 	 }catch(SGWException sgwEx){
 			rtn.setExceptionK(sgwEx);
 	 }catch (Exception e){
@@ -3298,6 +3309,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         // makes that area empty in the page split.
         try{
             tempKGTRtn = SGWClient.invokeAPI("getMSISDNCountByRocid", htInp);
+            if (tempKGTRtn.getExceptionK() != null) sgwRtn.setExceptionK(tempKGTRtn.getExceptionK());
         }catch(SGWException sgwEx){
             sgwRtn.setExceptionK(sgwEx);
         }catch(Exception e){
@@ -3405,6 +3417,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
             if(bAccessK && sgwRtn.getExceptionK() == null){
                 try{
                     sgwRtn_postpaid = SGWClient.invokeAPI("srchAcctMsisdnByAcctRocid", htInp);
+                    if (sgwRtn_postpaid.getExceptionK() != null) sgwRtn.setExceptionK(sgwRtn_postpaid.getExceptionK());
                 }catch(SGWException sgwEx){
                      sgwRtn.setExceptionK(sgwEx);
                 }
@@ -3433,6 +3446,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
             if(bAccessK ){
                  try{
                      sgwRtn_prepaid = SGWClient.invokeAPI("srchAcctMsisdnInfoByRocid", htInp);
+                     if (sgwRtn_prepaid.getExceptionK() != null) sgwRtn.setExceptionK(sgwRtn_prepaid.getExceptionK());
                  }catch(SGWException sgwEx){
                       sgwRtn.setExceptionK(sgwEx);
                      sgwLog.Log(sgwEx);
@@ -4907,6 +4921,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 				{
 					try {
 						sgwRtn_postpaid = SGWClient.invokeAPI("srchAcctMsisdnByAcctRocid_ByStatus", htInp);
+						if (sgwRtn_postpaid.getExceptionK() != null) sgwRtn.setExceptionK(sgwRtn_postpaid.getExceptionK());
 					} catch (SGWException ex) {
 						sgwRtn.setExceptionK(ex);
 					}
@@ -4954,6 +4969,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			{
 				try {
 					sgwRtn_prepaid = SGWClient.invokeAPI("srchAcctMsisdnInfoByRocid_ByStatus", htInp);
+					if (sgwRtn_prepaid.getExceptionK() != null) sgwRtn.setExceptionK(sgwRtn_prepaid.getExceptionK());
 				} catch (SGWException ex) {
 					sgwRtn.setExceptionK(ex);
 					sgwLog.Log(ex);

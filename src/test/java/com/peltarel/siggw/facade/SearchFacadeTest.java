@@ -73,6 +73,13 @@ public class SearchFacadeTest extends StandInTest {
     return offer;
   }
 
+  private static OfferTypeDetailsVo ratePlan(long fee, String name) {
+    OfferTypeDetailsVo plan = new OfferTypeDetailsVo();
+    plan.setAccessFeeK(fee);
+    plan.setTMNameK(name);
+    return plan;
+  }
+
   private static CustomerInfoVo customer(int id, String firstName) {
     CustomerIdVo customerId = new CustomerIdVo();
     customerId.setCustomerId(id);
@@ -171,10 +178,7 @@ public class SearchFacadeTest extends StandInTest {
   @Test
   public void s5RatePlanFeeAndNameComeFromTheOfferOfTheSubscribersPlan() {
     SGWDispBean.answer("getRatePlanCode", "TM77");
-    OfferTypeDetailsVo plan = new OfferTypeDetailsVo();
-    plan.setAccessFeeK(399);
-    plan.setTMNameK("Talk 399");
-    SGWDispBean.answer("searchOfferByOfferIdK", plan);
+    SGWDispBean.answer("searchOfferByOfferIdK", ratePlan(399, "Talk 399"));
 
     assertEquals("TM77", facade.getRatePlanCodeK(user(), "S-501").getRtnObject());
     SubscriberIdVo subscriber = (SubscriberIdVo) SGWDispBean.lastCall("getRatePlanCode").get("subscriberIdVo");
@@ -410,6 +414,51 @@ public class SearchFacadeTest extends StandInTest {
     rtn = facade.queryDepositK(user(), "777");
     assertEquals("SGWERR_9005", rtn.getExceptionK().getErrCode());
     assertNull(rtn.getExceptionF());
+  }
+
+  @Test
+  public void aKgtErrorInTheDispatchersReplyIsKeptBesideTheFetRows() {
+    SGWException kgtError = new SGWException("SGWERR_0005", "rocid A1");
+    SGWDispBean.answer("getMSISDNCountByRocid", "1");
+    SIGServerClient.answer("WMgetMSISDNCountByRocid", "2");
+    SGWDispBean.fail("srchAcctMsisdnByRocid", kgtError);
+    SIGServerClient.answer("WMsrchAcctMsisdnByRocid", (Object[]) rows("F1", "F2"));
+
+    SGWReturn rtn = facade.srchAcctMsisdnByRocid(user(), "A1");
+
+    assertSame(kgtError, rtn.getExceptionK());
+    assertEquals("F1,F2", names(rtn.getRtnObject()));
+  }
+
+  @Test
+  public void aFailedKgtValidationGoesToExceptionKAndFetValidates() {
+    SGWException kgtError = new SGWException("SGWERR_0005", "msisdn");
+    SGWDispBean.fail("Validate", kgtError);
+    SIGServerClient.answer("WMValidate", Boolean.TRUE);
+    AcctMsisdnInfoVo[] account = rows("F-account");
+    SIGServerClient.answer("WMsrchAccount", (Object[]) account);
+
+    SGWReturn rtn = facade.srchAccount(user(), "0912345678", "A1");
+
+    assertSame(kgtError, rtn.getExceptionK());
+    assertNull(rtn.getExceptionF());
+    assertSame(account[0], rtn.getRtnObject());
+    assertNull(SGWDispBean.lastCall("srchAccount"));
+  }
+
+  @Test
+  public void theRatePlanCacheAnswersThePlanAskedFor() {
+    SGWDispBean.answer("getRatePlanCode", "TM77");
+    OfferTypeDetailsVo talk = ratePlan(399, "Talk 399");
+    facade.getRatePlanCodeK(user(), "S-501");
+    SGWDispBean.answer("searchOfferByOfferIdK", talk);
+    facade.getRatePlanFeeK(user(), "TM77");
+
+    SGWDispBean.answer("searchOfferByOfferIdK", ratePlan(599, "Data 599"));
+    assertEquals(Long.valueOf(599), facade.getRatePlanFeeK(user(), "TM88").getRtnObject());
+    SGWDispBean.answer("searchOfferByOfferIdK", talk);
+    assertEquals(Long.valueOf(399), facade.getRatePlanFeeK(user(), "TM77").getRtnObject());
+    assertEquals("Talk 399", facade.getRatePlanNameK(user(), "TM77").getRtnObject());
   }
 
   @Test
