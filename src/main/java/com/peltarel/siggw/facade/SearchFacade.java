@@ -3335,6 +3335,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
        sgwLog.Log("F postpaid total = " + fetTotal);
         try{
             tempSgwRtnPrepaid = SGWClient.invokeAPI("srchMsisdnCountByRocid", htInp);
+            if (tempSgwRtnPrepaid.getExceptionK() != null) sgwRtn.setExceptionK(tempSgwRtnPrepaid.getExceptionK());
         }catch(SGWException sgwEx){
            sgwRtn.setExceptionK(sgwEx);
         }catch(Exception e){
@@ -3535,6 +3536,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         if(bAccessK){
             try{
                 sgwRtn_prepaid = SGWClient.invokeAPI("srchAcctInfoMsisdnByRocidMsisdn", htInp);
+                if (sgwRtn_prepaid.getExceptionK() != null) sgwRtn.setExceptionK(sgwRtn_prepaid.getExceptionK());
             }catch(SGWException sgwEx){
                 sgwRtn.setExceptionK(sgwEx);
                 sgwLog.Log(sgwEx);

@@ -428,6 +428,20 @@ public class SearchFacadeTest extends StandInTest {
 
     assertSame(kgtError, rtn.getExceptionK());
     assertEquals("F1,F2", names(rtn.getRtnObject()));
+
+    pageBackEnds();
+    SGWDispBean.fail("srchMsisdnCountByRocid", kgtError);
+    rtn = facade.srchAcctMsisdnInfoByRocid(user(), "A1", "1");
+    assertSame(kgtError, rtn.getExceptionK());
+    assertEquals("F1,F2", names(rtn.getRtnObject())); // as when the call throws, K rows are skipped
+
+    SGWDispBean.answer("Validate", Boolean.TRUE);
+    SGWDispBean.answer("srchMsisdnInfo", rows("K1"));
+    SIGServerClient.answer("WMsrchOneMsisdn", (Object[]) rows("F1"));
+    SGWDispBean.fail("srchAcctInfoMsisdnByRocidMsisdn", kgtError);
+    rtn = facade.srchAcctMsisdnInfoByRocidMsisdn(user(), "A1", "0912345678");
+    assertSame(kgtError, rtn.getExceptionK());
+    assertEquals("K1,F1", names(rtn.getRtnObject()));
   }
 
   @Test
@@ -444,6 +458,13 @@ public class SearchFacadeTest extends StandInTest {
     assertNull(rtn.getExceptionF());
     assertSame(account[0], rtn.getRtnObject());
     assertNull(SGWDispBean.lastCall("srchAccount"));
+
+    SGWDispBean.answer("Validate", Boolean.FALSE);
+    SIGServerClient.answer("WMValidate", Boolean.FALSE);
+    rtn = facade.srchAccount(user(), "0912345678", "A1");
+    assertEquals("SGWERR_1003", rtn.getExceptionOthers().getErrCode());
+    assertTrue(rtn.getExceptionOthers().getMessage().contains("validation failed"));
+    assertNull(rtn.getRtnObject());
   }
 
   @Test
