@@ -5,6 +5,7 @@ import com.peltarel.siggw.util.SGWUtil;
 
 import java.io.Serializable;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 /**
  * Exception for SGW use.
@@ -40,10 +41,10 @@ public class SGWException extends Exception implements Serializable{
 		// fixed at construction; with a null custMsg the configured text is used unchanged.
 		super(getErrMsg(errCode, custMsg));
 		setErrCode(errCode); 
-		// Only the cause of ex is attached, not ex itself, so an ex with no cause leaves this
-		// exception with a null cause. initCause can run only once per instance.
+		// The embedded exception ex itself is attached as the cause. initCause can run only once
+		// per instance.
 		if (ex != null)
-			initCause(ex.getCause());		
+			initCause(ex);		
 	}
 
 
@@ -146,7 +147,7 @@ public class SGWException extends Exception implements Serializable{
 		// if custome message exists
 		if (custMsg != null)
 			// replace the first % with custMsg
-			cfgErrMsg = cfgErrMsg.replaceFirst("%", custMsg);
+			cfgErrMsg = cfgErrMsg.replaceFirst("%", Matcher.quoteReplacement(custMsg));
 
 		return cfgErrMsg;		
 
