@@ -57,6 +57,7 @@ import com.peltarel.siggw.vo.SubscriberIdVo;
 import com.peltarel.siggw.vo.UserVo;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -327,15 +328,19 @@ public class AccountFacade {
 
 						// A missing deposit date leaves the payment date unset. Otherwise the date
 						// is formatted with SDF.
-						if (payDetail.getDepositDate() != null) {
-							actPay.setPaymentDate(SDF.format(payDetail
-									.getDepositDate()));
+						if (payDetail != null && payDetail.getDepositDate() != null) {
+							synchronized (SDF) {
+								actPay.setPaymentDate(SDF.format(payDetail
+										.getDepositDate()));
+							}
 						}
 
 						// Appending to an empty StringBuffer turns the id into its text form, e.g.
 						// 12345 becomes "12345".
-						actPay.setPaymentId(new StringBuffer().append(
-								payDetail.getPaymentId()).toString());
+						if (payDetail != null) {
+							actPay.setPaymentId(new StringBuffer().append(
+									payDetail.getPaymentId()).toString());
+						}
 						// The payment method text comes from the list row, not from the detail
 						// object.
 						actPay.setPaymentMethod(voPmt[i]
@@ -466,7 +471,9 @@ public class AccountFacade {
 					Calendar cal = Calendar.getInstance();
 					cal.add(Calendar.DATE, 7);
 					Date dtSusCol = cal.getTime();
-					stSusCollection = SDF.format(dtSusCol);
+					synchronized (SDF) {
+						stSusCollection = SDF.format(dtSusCol);
+					}
 				}
 
 				fetActInfo.getAccountInfoVo().getAcctAddProfileVo()
@@ -703,13 +710,13 @@ public class AccountFacade {
 			sgwLog.Log("Start if AccountMode is FET **************");
 			if (bAccessF) {
 				sgwLog.Log(new StringBuffer("Get AccountId = ").append(
-						fetAccountInfoVo.getPcnInfoVo().getAccountIdVo()
+						fetAccountInfoVo.getAccountInfoVo().getAccountIdVo()
 								.getAccountId()).toString());
 				com.peltarel.np.sig.common.vo.FetAccountInfoVo sigFetAccountInfoVo = fetAccountInfoVo
 						.getSigFetAccountInfoVo();
 
-				ActivityDateVo actDtVo = activityVo.getSigActivityDateVo();
-				com.peltarel.np.sig.common.vo.ActivityVo actVo = activityVo
+				ActivityDateVo actDtVo = activityVo == null ? null : activityVo.getSigActivityDateVo();
+				com.peltarel.np.sig.common.vo.ActivityVo actVo = activityVo == null ? null : activityVo
 						.getSigActivityVo();
 
 				com.peltarel.np.sig.customermanagement.AccountFacade sigAccountFacade;
@@ -755,7 +762,7 @@ public class AccountFacade {
 					sgwRtn.setExceptionOthers(new SGWException("SGWERR_0010",
 							new StringBuffer(
 									"Account ID =").append(
-									sigFetAccountInfoVo.getBenInfoVo()
+									fetAccountInfoVo.getAccountInfoVo()
 											.getAccountIdVo().getAccountId()).toString()));
 
 				} finally {
@@ -783,6 +790,9 @@ public class AccountFacade {
 							.toString());
 					sgwRtn.setExceptionK(sgwEx);
 				}
+			} else {
+				sgwRtn.setExceptionOthers(new SGWException("SGWERR_0001",
+						"acctId.getBizEntity"));
 			}
 		} else {
 			sgwRtn.setExceptionOthers(new SGWException("SGWERR_0001",
@@ -1319,11 +1329,16 @@ public class AccountFacade {
 			if (sendBillVo.getBillDate() != null
 					&& sendBillVo.getBillDate().length() > 1) {
 				objName = "BillDate";
-				// DateFormat.parse(String) only needs a readable prefix, and SimpleDateFormat is
-				// lenient by default. Trailing text is therefore ignored, and an out-of-range
-				// month or day rolls over instead of failing. Only text whose start cannot be read
-				// as year, month and day digits fails.
-				new SimpleDateFormat("yyyyMMdd").parse(sendBillVo.getBillDate());
+				// The parse is strict and must consume the whole value, so trailing text or an
+				// out-of-range month or day fails.
+				SimpleDateFormat billDateFmt = new SimpleDateFormat("yyyyMMdd");
+				billDateFmt.setLenient(false);
+				ParsePosition billDatePos = new ParsePosition(0);
+				if (billDateFmt.parse(sendBillVo.getBillDate(), billDatePos) == null
+						|| billDatePos.getIndex() != sendBillVo.getBillDate().length()) {
+					throw new ParseException(sendBillVo.getBillDate(),
+							billDatePos.getErrorIndex());
+				}
 			}
 		} catch (ParseException pe) {
 			try {
