@@ -20,7 +20,7 @@ public class RefDataManager
 	/**
 	 * One cache is shared by all callers. It is created by the first call to retvComboValuesK.
 	 */
-	static SGWCache refDataCache = null;
+	static volatile SGWCache refDataCache = null;
 	
 	/**
 	 * Retrieve combo box list for specific field on GUI.
@@ -65,7 +65,7 @@ public class RefDataManager
 		return (String[])obj;
 	}
 	
-	private static void initCacheObject()
+	private static synchronized void initCacheObject()
 	{
 		if (refDataCache == null)
 		{
