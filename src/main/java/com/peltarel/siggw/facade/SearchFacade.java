@@ -1458,7 +1458,7 @@ public class SearchFacade {
       // create SigInputValue by searchCriteria and value
       Object sigInputValue = null;
       // For criteria 1, 5 and 10, value must parse as an int. Otherwise new Integer throws
-      // NumberFormatException, which the SigException handler below does not catch. Criteria 3 and
+      // NumberFormatException, which is reported on exceptionOthers. Criteria 3 and
       // 4 pass the string unchanged.
       if (searchCriteria == 1) {
         com.peltarel.np.sig.common.vo.AccountIdVo sigAccountIdVo = new com.peltarel.np.sig.common.vo.AccountIdVo();
@@ -1501,6 +1501,10 @@ public class SearchFacade {
     } catch (SigException sigEx) {
       sgwRtn.setExceptionF(new SGWException(sigEx));
       sgwLog.Log(sgwRtn.getExceptionF());
+      return sgwRtn;
+    } catch (NumberFormatException nfe) {
+      sgwRtn.setExceptionOthers(new SGWException("SGWERR_0001", "value=" + value));
+      sgwLog.Log(sgwRtn.getExceptionOthers());
       return sgwRtn;
     } finally {
       sgwLog.profileEnd();
@@ -2384,11 +2388,14 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		 Validate.notNull(userVo, "userVo");
 		 Validate.notNull(rocid, "rocid");
 		 Validate.notNull(pageNumber, "pageNumber");
-		 // pageNumber must parse as an int. Only SGWException is caught here, so a
-		 // NumberFormatException from a non-numeric value leaves the method.
+		 // pageNumber must parse as an int. A non-numeric value is reported on
+		 // exceptionOthers.
 		 pageNum = Integer.parseInt(pageNumber);
 	 }catch (SGWException sgwEx) {
 		 rtn.setExceptionOthers(sgwEx);
+		 return rtn;
+	 }catch (NumberFormatException nfe) {
+		 rtn.setExceptionOthers(new SGWException("SGWERR_0001", "pageNumber=" + pageNumber));
 		 return rtn;
 	 }
 		  
@@ -3250,7 +3257,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			sgwRtn.setExceptionK(eSGW);
 			log.Log(eSGW);
 		}  catch (Exception e) {
-			e.getStackTrace();
+			sgwRtn.setExceptionK(new SGWException("SGWERR_9999", e.getMessage(), e));
 		}
 		if(sgwRtn.getRtnStatus() == 0){
 			sgwRtn.setRtnObject(sgwRtn.getRtnObject());
@@ -3290,12 +3297,15 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
             Validate.notNull(userVo, "userVo");
             Validate.notNull(rocid, "rocid");
             Validate.notNull(pageNumber, "pageNumber");
-            // pageNumber must parse as an int. Only SGWException is caught here, so a
-            // NumberFormatException is not turned into an SGWReturn.
+            // pageNumber must parse as an int. A non-numeric value is reported on
+            // exceptionOthers.
             pageNum = Integer.parseInt(pageNumber);
         }catch(SGWException sgwEx){
             sgwRtn.setExceptionOthers(sgwEx);
             sgwLog.Log(sgwEx);
+            return sgwRtn;
+        }catch(NumberFormatException nfe){
+            sgwRtn.setExceptionOthers(new SGWException("SGWERR_0001", "pageNumber=" + pageNumber));
             return sgwRtn;
         }
         // Hashtable rejects null values, which is why the values are checked for null before they
@@ -3339,7 +3349,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         }catch(SGWException sgwEx){
            sgwRtn.setExceptionK(sgwEx);
         }catch(Exception e){
-           sgwRtn.setExceptionF(new SGWException("SGWERR_9999",e.getMessage(),e));
+           sgwRtn.setExceptionK(new SGWException("SGWERR_9999",e.getMessage(),e));
         }
         if(tempSgwRtnPrepaid != null && tempSgwRtnPrepaid.getRtnObject() != null){
            prepaidTotal = Integer.parseInt(tempSgwRtnPrepaid.getRtnObject().toString());
@@ -3558,7 +3568,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
                 com.peltarel.siggw.vo.AcctMsisdnInfoVo[] arrRtnAll = new com.peltarel.siggw.vo.AcctMsisdnInfoVo[arrPrepaidRtn.length+arrPostpaidRtn.length];
                 arrRtnAll = (com.peltarel.siggw.vo.AcctMsisdnInfoVo[])VoUtil.arrayMerge(arrPrepaidRtn, arrPostpaidRtn, arrRtnAll);
                 sgwRtn.setRtnObject(arrRtnAll);
-                sgwRtn.setInstanceIdF(sgwRtn_prepaid.getInstanceIdK());
+                sgwRtn.setInstanceIdF(sgwRtn_postpaid.getInstanceIdF());
                 sgwRtn.setInstanceIdK(sgwRtn_postpaid.getInstanceIdK());
             }else if(sgwRtn_postpaid != null && sgwRtn_postpaid.getRtnObject() != null){
                 sgwRtn.setRtnObject(sgwRtn_postpaid.getRtnObject());
@@ -3725,7 +3735,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         try{
             sgwRtn = SGWClient.invokeAPI("retvPenaltyByInvoiceK", htInp);
         }catch(SGWException sgwEx){
-             sgwRtn.setExceptionF(sgwEx);
+             sgwRtn.setExceptionK(sgwEx);
              sgwLog.Log(sgwEx);
         }
         if (sgwRtn.getRtnStatus() == 0){
@@ -3768,7 +3778,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         try{
             sgwRtn = SGWClient.invokeAPI("queryCustAutopayHistory", htInp);
         }catch(SGWException sgwEx){
-             sgwRtn.setExceptionF(sgwEx);
+             sgwRtn.setExceptionK(sgwEx);
              sgwLog.Log(sgwEx);
         }
         if (sgwRtn.getRtnStatus() == 0){
@@ -3811,7 +3821,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         try{
             sgwRtn = SGWClient.invokeAPI("queryChargeFailure", htInp);
         }catch(SGWException sgwEx){
-             sgwRtn.setExceptionF(sgwEx);
+             sgwRtn.setExceptionK(sgwEx);
              sgwLog.Log(sgwEx);
         }
         if (sgwRtn.getRtnStatus() == 0){
@@ -4904,8 +4914,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 
 		Hashtable htInp = new Hashtable();
 		// htInp is shared by all three calls below, so keys put for an earlier call are still
-		// present in later ones. A status put for F2 stays in the table for the F1F3 call when no
-		// F1F3 status is given.
+		// present in later ones, except status, which is cleared before the F1F3 call.
 		htInp.put("userVo", userVo);
 		htInp.put("rocid", rocid);
 		
@@ -4914,7 +4923,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		if (F2index != -1 && F2Start > 0 && F2End >= F2Start ){
 			htInp.put("kgtStart", new Integer(F2Start));
 			htInp.put("kgtEnd", new Integer(F2End));
-			if (status != null && status.length > F2index )
+			if (status != null && status.length > F2index && status[F2index] != null)
 				htInp.put("status", status[F2index]);
 			htInp.put("isLite", new Boolean(isLite));
 			if (bAccessK)
@@ -4937,7 +4946,8 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 		if (F1F3index != -1 && F1F3Start > 0 && F1F3End >= F1F3Start){
 			htInp.put("fetStart", new Integer(F1F3Start));
 			htInp.put("fetEnd", new Integer(F1F3End));
-			if (status != null && status.length > F1F3index )
+			htInp.remove("status");
+			if (status != null && status.length > F1F3index && status[F1F3index] != null)
 				htInp.put("status", status[F1F3index]);
 			htInp.put("isLite", new Boolean(isLite));
 			if (bAccessF)
