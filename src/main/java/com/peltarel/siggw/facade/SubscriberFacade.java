@@ -441,6 +441,16 @@ public class SubscriberFacade {
 	  private boolean isKSubscriber(){
 	      return this.subscriberIdVo.getBizEntity().equalsIgnoreCase(BizEntityK);
 	    }
+
+	  private static boolean isPassOffer(String passList, String offer){
+	      String[] items = passList.split(",");
+	      for (int i = 0; i < items.length; i++) {
+	          if (items[i].trim().equals(offer)) {
+	              return true;
+	          }
+	      }
+	      return false;
+	    }
 	  
 		/**
 		 * Retreive Subscriber Sim Detaill
@@ -2186,7 +2196,9 @@ public class SubscriberFacade {
 					vasContraact = new VasContractVoK();
 					vasContraact.setPenaltyAmount(penaltyAmount);
 					if(lastVasContractEndDate!=null)
-						vasContraact.setContractEndDate(SDF.format(lastVasContractEndDate));
+						synchronized (SDF) {
+							vasContraact.setContractEndDate(SDF.format(lastVasContractEndDate));
+						}
 				}
 				// A zero total leaves the result null, while an empty contract list leaves the
 				// result unset.
@@ -2326,6 +2338,14 @@ public class SubscriberFacade {
 		
 			
 		if(isFSubscriber()) {
+			SGWReturn sgwRtnGen = retvSubGeneralInfo(userVo);
+			if(sgwRtnGen.getRtnStatus() != 0) {
+				return sgwRtnGen;
+			}
+			if(sgwRtnGen.getRtnObject() == null) {
+				sgwRtn.setExceptionF(new SGWException("SGWERR_9999", "Subscriber general info not found"));
+				return sgwRtn;
+			}
 			try {
 				int[] OffType = {12};
 				int subId = Integer.parseInt(subscriberIdVo.getSubscriberId());
@@ -2334,7 +2354,10 @@ public class SubscriberFacade {
 				                                       OffType,
 					3, null, null, isCancelledsubscriber(userVo));
 					
-				srvAgrInfoVo = SrvAgrInfoVo.toSGWVoArr(voAgOff[0].getSrvAgrInfoVo());
+				if(voAgOff == null || voAgOff.length == 0)
+					srvAgrInfoVo = new SrvAgrInfoVo[0];
+				else
+					srvAgrInfoVo = SrvAgrInfoVo.toSGWVoArr(voAgOff[0].getSrvAgrInfoVo());
 				sgwRtn.setRtnObject(srvAgrInfoVo);
 				sgwCache.setCachedObject("SrvAgrInfoVo", srvAgrInfoVo);
 			}catch(SigException sigEx) {
@@ -2366,6 +2389,10 @@ public class SubscriberFacade {
 		ParameterInfoVo[] parameterInfo = (ParameterInfoVo[]) sgwCache.getCachedObject("ParameterInfoVo",timeOutSeconds);
 		if(parameterInfo != null) {
 			return parameterInfo;
+		}
+		SGWReturn sgwRtnGen = retvSubGeneralInfo(userVo);
+		if(sgwRtnGen.getRtnStatus() != 0 || sgwRtnGen.getRtnObject() == null) {
+			throw new SGWException("SGWERR_9999", "Subscriber general info not found");
 		}
 
 		try {
@@ -3139,8 +3166,10 @@ public class SubscriberFacade {
 				SubGeneralInfoVo subGeneralInfo = (SubGeneralInfoVo)sgwRtn1.getRtnObject();
 				
 				AccountIdVo accountIdVo = subGeneralInfo.getAccountId();
-				if (accountIdVo==null)
-					return sgwRtn1;
+				if (accountIdVo==null) {
+					sgwRtn.setExceptionF(new SGWException("SGWERR_9999", "accountId of subscriber is null"));
+					return sgwRtn;
+				}
 				
 				AccountFacade sgwAccountFacade = new AccountFacade();
 				 
@@ -3658,15 +3687,15 @@ public class SubscriberFacade {
 		
 		//verify each offer is valid or not
 		boolean duplicateOfferFound=false;
-		// Membership is a substring test on the comma-separated property. An ID contained anywhere
-		// in that text skips all checks and is accepted directly.
+		// Membership is a whole-entry test on the comma-separated property. A listed ID skips all
+		// checks and is accepted directly.
 		String passOffer=SGWUtil.getClientProperty("PASS_OFFER_F",
 					"130530,130531,130532,130533");
 		sgwLog.Log(new StringBuffer().append("Pass Offer List=").append(passOffer).toString());
 		for (int i=0;i<offerID.length;i++)
 		{
 			//add a filter to reduce some check process
-			if (passOffer.indexOf(offerID[i])==-1)
+			if (!isPassOffer(passOffer, offerID[i]))
 			{
 				//1. prepare add srv list
 				addOfferVector.clear();
@@ -3836,9 +3865,9 @@ public class SubscriberFacade {
 		sgwLog.Log(new StringBuffer().append("Pass Offer List=").append(passOfferK).toString());
 		
 		for (int i = 0; i < tmpAry.length; ++i) {
-			// Same substring rule as in the F path. Listed codes skip both the duplicate removal
-			// and the validation.
-			if (passOfferK.indexOf(tmpAry[i])==-1) {
+			// Listed codes, matched as whole comma-separated entries, skip both the duplicate
+			// removal and the validation.
+			if (!isPassOffer(passOfferK, tmpAry[i])) {
 				addOffer[0] = tmpAry[i];
 				
 				// The key is built as type character plus soc, the same form as the prefixed
@@ -5989,7 +6018,6 @@ public class SubscriberFacade {
 		SGWReturn sgwRtn = new SGWReturn();
 		try {
 			Validate.notNull(userVo, "userVo");
-			Validate.notNull(loyaltyID, "loyaltyID");
 			if (loyaltyID == null && pricePlan == null){
 				throw new SGWException("SGWERR_0000", "Both loyaltyID and pricePlan == null");
 			}
