@@ -1196,6 +1196,7 @@ public class UtilityFacade
 		{
 			sgwRtn.setExceptionK(sgwEx);
 		}		
+		sgwLog.profileEnd();
 		return sgwRtn;
 	}
 	
@@ -1544,6 +1545,7 @@ public class UtilityFacade
 			sgwLog.Log("!!!!!!!!!!!!!Error InvokeAPI Msg= " + sgwEx);
 			sgwRtn.setExceptionK(sgwEx);
 		}
+		sgwLog.profileEnd();
 		return sgwRtn;
 	}	
 	
