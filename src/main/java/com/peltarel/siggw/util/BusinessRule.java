@@ -260,11 +260,12 @@ public class BusinessRule {
 	  		else
 	  			eDate=calculateCED(saRtnVo, dgtPPLimitMonth);
 
-			// The first record becomes the current latest without entering the tie list.
+			// The first record becomes the current latest and starts the tie list.
 			if (latestCED==null)
 			{
 				latestCED=eDate;
         		latestSAReturn = saRtnVo;
+        		dupLatestSAList.add(saRtnVo.getOfferId());
       	}
       	else
       	{
@@ -307,6 +308,8 @@ public class BusinessRule {
  	String the8Code=promotionCode.substring(7,8);
  	String the12Code=promotionCode.substring(11);
  	Data cData=getPPDate(the8Code, the12Code+"G");
+ 	if (cData == null)
+ 		throw new Exception(new StringBuffer("Price Plan data not configured for 8th promotion code=").append(the8Code).append("-").append(the12Code+"G").toString());
  	Data rData=getPPDate(reqSoc);
  	if (rData.price>=cData.price)
  	{
@@ -421,8 +424,13 @@ public class BusinessRule {
  	// An actDate equal to the end date still counts as within the limit.
  	if (CED!=null && (actDate.after(CED)==false))	// within contract month limit
  	{
+ 		String strCED;
+ 		synchronized (SDF)
+ 		{
+ 			strCED=SDF.format(CED);
+ 		}
  		return new StringBuffer("<").append(saReturn.getPromotionCode()).append("><")
- 		.append(SDF.format(CED)).append(">").toString();
+ 		.append(strCED).append(">").toString();
  	}
 
  	return null;
@@ -548,7 +556,7 @@ public class BusinessRule {
     if (htPricePlanMap != null) return htPricePlanMap;
 
 
-    htPricePlanMap = new Hashtable();
+    Hashtable map = new Hashtable();
     Properties PromothCodeMap_8 = SGWUtil.loadProperties(fnPromothCodeMap_8);
     Enumeration e=PromothCodeMap_8.keys();
     while (e.hasMoreElements())
@@ -571,13 +579,14 @@ public class BusinessRule {
         else
           data.offerId = "";
       }
-      htPricePlanMap.put(new StringBuffer(String.valueOf(data.prom8thCode)).append("-").append(data.service).toString(), data);
+      map.put(new StringBuffer(String.valueOf(data.prom8thCode)).append("-").append(data.service).toString(), data);
       // Each entry is stored under both "code-service" and offer id, so a SOC can be looked up
       // directly. Entries without an offer id all share the key "", and the last one wins.
-      htPricePlanMap.put(data.offerId, data);
+      map.put(data.offerId, data);
   }
 
-  return htPricePlanMap;
+  htPricePlanMap = map;
+  return map;
   }
 
 
