@@ -60,9 +60,8 @@ public class SGWCache implements Serializable
 			Long LastUpdateTime =  (Long)htLastUpdateTime.get(key);
 			Long currentTime = new Long(System.currentTimeMillis());
 
-			// The product is computed in int: the default 86400 gives 86,400,000 ms, but timeouts
-			// above 2,147,483 seconds wrap around.
-			if (currentTime.longValue() - LastUpdateTime.longValue() > timeoutSeconds * 1000)
+			// The product is computed in long: the default 86400 gives 86,400,000 ms.
+			if (currentTime.longValue() - LastUpdateTime.longValue() > timeoutSeconds * 1000L)
 			{
 				// out of date
 				sgwLog.Log("Object time out, return null for object=>"  + key);
