@@ -27,13 +27,6 @@ import weblogic.jndi.Environment;
 public class SGWClient
 {
 
-	/**
-	 * The shared context is created on demand and closed and cleared in finally after every call,
-	 * so each invocation builds a new one.
-	 */
-	private static Context sgwContext = null;
-
-
 	public SGWClient()
 	{
 	}
@@ -43,6 +36,8 @@ public class SGWClient
 	throws SGWException
 	{
 		SGWLog sgwLog = new SGWLog();
+		// Each call creates, closes and clears its own context.
+		Context sgwContext = null;
 		sgwLog.profileStart(1, " Invoking API "+APIName);
 		try
 		{
@@ -51,14 +46,13 @@ public class SGWClient
 			while (e.hasMoreElements())
 			{
 				String key=(String)e.nextElement();
-				// Arrays are logged one element per line. A null element throws, which is reported
-				// as SGWERR_9004.
+				// Arrays are logged one element per line. A null element is logged as "null".
 				if (inputPara.get(key) instanceof Object[])		// to print array
 				{
 					Object[] value=(Object[])inputPara.get(key);
 					for (int i=0; i<value.length; i++)
 					{
-						sgwLog.Log(key+"="+value[i].toString());
+						sgwLog.Log(key+"="+value[i]);
 					}
 				}else
 				{
