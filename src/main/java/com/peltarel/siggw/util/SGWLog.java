@@ -79,7 +79,7 @@ public class SGWLog implements Serializable {
     // measured.
     tsProfile = System.currentTimeMillis();
     if (mdcDebug != null) {
-      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(SDF.format(new Date())).append("] Profiling_Start=> ").append(profileMsg).toString());
+      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(formatDate(SDF, new Date())).append("] Profiling_Start=> ").append(profileMsg).toString());
     }
   }
 
@@ -98,7 +98,7 @@ public class SGWLog implements Serializable {
       case 3: mdcDebug.cumTimeDB += tmM;
         break;
       }
-      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(SDF.format(new Date())).append("] Profiling_End_[").append(tmM).append("] ").append(profileMsg).toString());
+      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(formatDate(SDF, new Date())).append("] Profiling_End_[").append(tmM).append("] ").append(profileMsg).toString());
       // The start time is cleared only when an MDC is present. Without one, a repeated profileEnd
       // measures again from the same start.
       tsProfile = 0L;
@@ -125,11 +125,11 @@ public class SGWLog implements Serializable {
 	  // In unit-test mode or without an MDC, lines go straight to the debug category. Otherwise
 	  // they are buffered in sbDebugLog until flushDebug writes them as one block.
 	  if (bUT || mdcDebug == null) {
-        String msgLog = new StringBuffer("[").append(SDF.format(new Date())).append("] ").append(msg).toString();
+        String msgLog = new StringBuffer("[").append(formatDate(SDF, new Date())).append("] ").append(msg).toString();
         Debug(msgLog);
 	  }
 	  else {
-        String msgLog = new StringBuffer("\n[").append(SDF.format(new Date())).append("] ").append(msg).toString();
+        String msgLog = new StringBuffer("\n[").append(formatDate(SDF, new Date())).append("] ").append(msg).toString();
         mdcDebug.sbDebugLog.append(msgLog);
 	  }
     }
@@ -186,12 +186,12 @@ public class SGWLog implements Serializable {
 	    return;
       }
 	  String proSummary = profileSummary();
-      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(SDF.format(new Date())).append("] ").append(proSummary).toString());
+      mdcDebug.sbProfileLog.append(new StringBuffer("\n[").append(formatDate(SDF, new Date())).append("] ").append(proSummary).toString());
       Log(new StringBuffer("ProfileSummary==>").append(proSummary).toString());
       Log(new StringBuffer("END---").append(mdcDebug.InstanceId).toString());
       Debug(mdcDebug.sbDebugLog.toString());
 	  catProfile.debug(mdcDebug.sbProfileLog.toString());
-	  catProfileSummary.debug(new StringBuffer("[").append(SDF.format(new Date())).append("] ").append(proSummary).toString());
+	  catProfileSummary.debug(new StringBuffer("[").append(formatDate(SDF, new Date())).append("] ").append(proSummary).toString());
       mdcDebug.sbDebugLog = null;
       mdcDebug.sbProfileLog = null;
       mdcDebug = null;
@@ -207,7 +207,7 @@ public class SGWLog implements Serializable {
    * It is returned even when MDC setup fails.
    */
   public String initMDCDebug(String apiName) {
-    String instId = new StringBuffer(SDFinst.format(new Date())).append(".").append(generator.nextInt(10000)).append("_").append(apiName).toString();;
+    String instId = new StringBuffer(formatDate(SDFinst, new Date())).append(".").append(generator.nextInt(10000)).append("_").append(apiName).toString();;
 	try {
       mdcDebug = (MDCDebug) MDC.get(keyDebugLog);
 	  // A leftover context from an earlier call on this thread is flushed first, so its buffered
@@ -255,6 +255,12 @@ public class SGWLog implements Serializable {
     }
   }
   
+  private static String formatDate(SimpleDateFormat fmt, Date date) {
+    synchronized (fmt) {
+      return fmt.format(date);
+    }
+  }
+
   public void Debug(String debugMsg) {
     catDebug.debug(debugMsg);
   }
