@@ -4,6 +4,7 @@ import com.peltarel.siggw.exception.SGWException;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Properties;
 
@@ -24,17 +25,25 @@ public class SGWUtil implements Serializable {
     Properties prop = new Properties();
     String Propfile = null;
     String stSGWHome = System.getProperty("SIG_HOME");
+    FileInputStream fisProp = null;
     try{
-      FileInputStream fisProp = null;
       Propfile = new StringBuffer(String.valueOf(stSGWHome)).append(File.separator).append("conf").append(File.separator).append(fName).toString();
       fisProp = new FileInputStream(Propfile);
       prop.load(fisProp);
       SGWLog.sysInfo(new StringBuffer("Property file ").append(Propfile).append(" loaded...").toString());
-      fisProp.close();
     }
     catch(Exception ex){
       ex.printStackTrace();
       SGWLog.sysError(new StringBuffer("Failed at load propertie file ").append(Propfile).toString(), ex);
+    }
+    finally {
+      if (fisProp != null) {
+        try {
+          fisProp.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
     }
     return prop;
   }
@@ -94,7 +103,7 @@ public class SGWUtil implements Serializable {
     }
     String val[] = propValue.split(",");
     for (int i =0; i < val.length; i++) {
-      if (stVal.startsWith(val[i])) {
+      if (stVal.startsWith(val[i].trim())) {
 		return true;
       }
 	}
