@@ -176,8 +176,8 @@ public class ClientSellingRuleCache implements CacheLoaderConstant, Cloneable, S
 			if (sgwRtn.getExceptionK() != null) throw sgwRtn.getExceptionK();
 			// Only the three KGT tables of the returned object are copied into the singleton.
 			ccLoader4K = (ClientSellingRuleCache) sgwRtn.getRtnObject();
-			loader.setOfferActionMap4K(ccLoader4K.getOfferActionMap4K());
 			loader.setOfferSubscriptionRulesHash4K(ccLoader4K.getOfferSubscriptionRulesHash4K());
+			loader.setOfferActionMap4K(ccLoader4K.getOfferActionMap4K());
 			loader.setSellingValidationRuleHash4K(ccLoader4K.getSellingValidationRuleHash4K());
 		} catch (SGWException sgwex) {
 			loader.setSgwex(new SGWException("SGWERR_1012",
@@ -191,7 +191,7 @@ public class ClientSellingRuleCache implements CacheLoaderConstant, Cloneable, S
 	 * @throws SigException is thrown when error is detected.
 	 * @throws SGWException is thrown when error is detected.
 	 */
-	public static ClientSellingRuleCache getInstance(boolean init)
+	public static synchronized ClientSellingRuleCache getInstance(boolean init)
 			throws SigException, SGWException {
 
 		// With init true, the KGT load runs on first creation and again on any later call while
