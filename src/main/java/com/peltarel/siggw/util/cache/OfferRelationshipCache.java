@@ -145,39 +145,41 @@ public class OfferRelationshipCache implements CacheLoaderConstant, Cloneable, S
      */
     public String[] getRelationOfferByOfferID(String parentOfferID, String childOfferID, String relationType) {
         Hashtable sourceHash = null;
+        String offerID = parentOfferID;
         // A non-empty parentOfferID wins over childOfferID. At least one must be non-empty, or
         // sourceHash stays null.
         if (parentOfferID != null && parentOfferID.length() > 0) {
             sourceHash = relationshipByParent;
         } else if (childOfferID != null && childOfferID.length() > 0) {
             sourceHash = relationshipByChild;
+            offerID = childOfferID;
         }
         Vector tmpResult = new Vector();
         String[] rtnResult = null;
         Vector tmpRels = null;
         if (relationType != null) {
-            tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(parentOfferID)).append(":").append(relationType).toString());
+            tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").append(relationType).toString());
             if (tmpRels != null)
             	tmpResult.addAll(tmpRels);
         }else {
         	 // A null relationType merges the lookups for every STR_RELATION_* type plus "TTASS".
         	 // Duplicates across types are kept.
-        	 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(parentOfferID)).append(":").
+        	 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").
               		 append(STR_RELATION_PRICE_PROMOTION).toString());
               	  if (tmpRels != null)
                    	 tmpResult.addAll(tmpRels);
 
-                 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(parentOfferID)).append(":").
+                 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").
                  		   append(STR_RELATION_DEFAULT).toString());
                  if (tmpRels != null)
                  	tmpResult.addAll(tmpRels);
 
-                 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(parentOfferID)).append(":").
+                 tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").
                  		   append(STR_RELATION_MANDATORY).toString());
                  if (tmpRels != null)
                  	tmpResult.addAll(tmpRels);
 
-                tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(parentOfferID)).append(":").
+                tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").
                 		  append(STR_RELATION_VAS_VAS).toString());
                 if (tmpRels != null)
                 	  tmpResult.addAll(tmpRels);
