@@ -452,11 +452,11 @@ public class SubscriberFacadeInfoTest extends StandInTest {
   @Test
   public void offerCountLimitOfTheRuleProcess() throws Exception {
     SRValidationProcess process = new SRValidationProcess(new SubscriberIdVo("1001", "FET"));
-    SIGServerClient.answer("getOfferMaxInstanceAllow", 1);
+    SIGServerClient.answer("getOfferMaxInstanceAllow", 2);
     assertTrue(process.inputAddRemoveOffers(user(), new String[] {"130"}, null, new String[] {"130"}, "110154").getValidationStatus());
     assertEquals(Arrays.asList("130", "110154"), SIGServerClient.lastCall("getOfferMaxInstanceAllow").subList(1, 3));
 
-    SIGServerClient.answer("getOfferMaxInstanceAllow", 0);
+    SIGServerClient.answer("getOfferMaxInstanceAllow", 1);
     RulesValidationStatusVo over = process.inputAddRemoveOffers(user(), new String[] {"130"}, null, new String[] {"130"}, "110154");
     assertFalse(over.getValidationStatus());
     assertEquals(1, over.getFailureReasons().length);

@@ -206,9 +206,8 @@ public class SRValidationProcess implements CacheLoaderConstant
 						SellingRuleCacheObj sellingRule = null;
 						ValidationRuleCacheObj validationRule = null;
 
-						// sellingRuleList is dereferenced here even if the null check above
-						// failed.
-						for (int k = 0; k < sellingRuleList.length; k++) {
+						// A null sellingRuleList is treated as having no selling rules.
+						for (int k = 0; sellingRuleList != null && k < sellingRuleList.length; k++) {
 							sellingRule = (SellingRuleCacheObj) sellingRuleList[k];
 							srId = sellingRule.getSellingRuleID() + "";
 							// Get The Validation Rules Based on the Selling Rule ID. 
@@ -454,7 +453,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 				currentOfferCount.put(activeOffers[i], new Integer(offerCount));
 				
 			}else{
-				currentOfferCount.put(activeOffers[i], Integer.valueOf("0"));
+				currentOfferCount.put(activeOffers[i], Integer.valueOf("1"));
 			}
 		}
 		if(addOffers!=null){
@@ -465,7 +464,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 					currentOfferCount.put(addOffers[i], new Integer(offerCount));
 					
 				}else{
-					currentOfferCount.put(addOffers[i], Integer.valueOf("0"));
+					currentOfferCount.put(addOffers[i], Integer.valueOf("1"));
 				}
 			}
 		}
@@ -477,7 +476,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 					currentOfferCount.put(removeOffers[i], new Integer(offerCount));
 					
 				}else{
-					currentOfferCount.put(removeOffers[i], Integer.valueOf("0"));
+					currentOfferCount.put(removeOffers[i], Integer.valueOf("-1"));
 				}
 			}
 		}
