@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Bill summary for one account, holding a bill number, a due date and five double amounts. The
- * amounts are compared as primitives in equals and compareTo.
+ * amounts are compared by bit pattern in equals, and by value then bit pattern in compareTo.
  */
 public class AcctBillInfoVo implements Cloneable , Serializable, Comparable
 {
@@ -154,19 +154,19 @@ public class AcctBillInfoVo implements Cloneable , Serializable, Comparable
         {
             return false;
         }
-        if (this.PreviousBalanceAmount != other.PreviousBalanceAmount)
+        if (Double.doubleToLongBits(this.PreviousBalanceAmount) != Double.doubleToLongBits(other.PreviousBalanceAmount))
         {
             return false;
         }
-        if (this.NewCharges != other.NewCharges)
+        if (Double.doubleToLongBits(this.NewCharges) != Double.doubleToLongBits(other.NewCharges))
         {
             return false;
         }
-        if (this.TotalDueAmount != other.TotalDueAmount)
+        if (Double.doubleToLongBits(this.TotalDueAmount) != Double.doubleToLongBits(other.TotalDueAmount))
         {
             return false;
         }
-        if (this.PenaltyAmount != other.PenaltyAmount)
+        if (Double.doubleToLongBits(this.PenaltyAmount) != Double.doubleToLongBits(other.PenaltyAmount))
         {
             return false;
         }
@@ -174,7 +174,7 @@ public class AcctBillInfoVo implements Cloneable , Serializable, Comparable
         {
             return false;
         }
-        if (this.invoiceBalance != other.invoiceBalance)
+        if (Double.doubleToLongBits(this.invoiceBalance) != Double.doubleToLongBits(other.invoiceBalance))
         {
             return false;
         }
