@@ -77,7 +77,7 @@ public class AcctDebtInfoVo implements Cloneable , Serializable , Comparable{
         }
         // The double is hashed by its bit pattern: the high 32 bits first, then the low 32 bits
         // that the int cast keeps.
-        long temp = Double.doubleToLongBits(BalanceDue);
+        long temp = Double.doubleToLongBits(BalanceDue == 0.0 ? 0.0 : BalanceDue);
         result = PRIME * result + (int) (temp >>> 32);
         result = PRIME * result + (int) (temp & 0xffffffff);
         return result ;
@@ -202,9 +202,7 @@ public class AcctDebtInfoVo implements Cloneable , Serializable , Comparable{
 
 	private int compareToDoubleHelper(double o1, double o2) {
 	    int result = (o1 < o2) ? -1 : (o1 > o2) ? 1 : 0;
-	    long o1Bits = Double.doubleToLongBits(o1);
-	    long o2Bits = Double.doubleToLongBits(o2);
-	    return (o1Bits < o2Bits) ? -1 : (o1Bits > o2Bits) ? 1 : 0;
+	    return result;
 	}
 
    
