@@ -136,7 +136,7 @@ public class AcctPaymentInfoVo
 
 		// The amount enters as its 64-bit pattern split into two halves. The shift gives the upper
 		// 32 bits and the int cast keeps the lower 32.
-		long temp = Double.doubleToLongBits(Amount); 
+		long temp = Double.doubleToLongBits(Amount == 0.0 ? 0.0 : Amount); 
 		result = PRIME * result + ((int) (temp >>>32)); 
 		result = PRIME * result + ((int) (temp & 0xFFFFFFFF));  
 
@@ -393,7 +393,7 @@ public class AcctPaymentInfoVo
 	} 
 
 	/**
-	 * Orders by the signed long from doubleToLongBits. For two non-negative amounts this follows
+	 * Orders numerically, and on a tie by the signed long from doubleToLongBits. For two non-negative amounts this follows
 	 * numeric order, e.g. 1.0 before 2.0. The pattern for -0.0 has the sign bit set, so it sorts
 	 * before 0.0.
 	 */
@@ -402,6 +402,6 @@ public class AcctPaymentInfoVo
 		int result = (o1 < o2 ? -1 : (o1 > o2 ? 1 : 0 ));  
 		long bits = Double.doubleToLongBits(o1);  
 		long oBits = Double.doubleToLongBits(o2);  
-		return (bits < oBits ? -1 : (bits > oBits ? 1 : 0 )); 
+		return result != 0 ? result : (bits < oBits ? -1 : (bits > oBits ? 1 : 0 )); 
 	} 
 }
