@@ -247,9 +247,13 @@ public class ActivityVo implements Cloneable, Serializable, Comparable {
 		if (result != 0) {
 			return result;
 		}
-		// Hashtable is not Comparable, so this throws IllegalArgumentException when both tables
-		// are non-null and are not the same instance.
-		result = compareToObjectHelper(SCAparam, other.SCAparam);
+		// Hashtable is not Comparable, so two distinct non-null tables are ordered by equality,
+		// then by hash code, then by their string form.
+		if (SCAparam != null && other.SCAparam != null && SCAparam != other.SCAparam) {
+			result = SCAparam.equals(other.SCAparam) ? 0 : compareTablesHelper(SCAparam, other.SCAparam);
+		} else {
+			result = compareToObjectHelper(SCAparam, other.SCAparam);
+		}
 		if (result != 0) {
 			return result;
 		}
@@ -274,6 +278,15 @@ public class ActivityVo implements Cloneable, Serializable, Comparable {
 				.append(super.toString());
 
 		return rtnStr.toString();
+	}
+
+	private int compareTablesHelper(java.util.Hashtable t1, java.util.Hashtable t2) {
+		int h1 = t1.hashCode();
+		int h2 = t2.hashCode();
+		if (h1 != h2) {
+			return h1 < h2 ? -1 : 1;
+		}
+		return t1.toString().compareTo(t2.toString());
 	}
 
 	private boolean equalsObjectHelper(Object o1, Object o2) {
