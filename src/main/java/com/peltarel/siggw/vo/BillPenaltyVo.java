@@ -61,7 +61,7 @@ public class BillPenaltyVo implements Cloneable, Serializable, Comparable {
 			result = PRIME * result + glDesc.hashCode();
 		}
 
-		long temp = Double.doubleToLongBits(penaltyAmount);
+		long temp = Double.doubleToLongBits(penaltyAmount == 0.0 ? 0.0 : penaltyAmount);
 		// The amount is hashed as its IEEE 754 bits, split into high and low halves. The int cast
 		// keeps the low 32 bits.
 		result = PRIME * result + (int) (temp >>> 32);
@@ -194,11 +194,12 @@ public class BillPenaltyVo implements Cloneable, Serializable, Comparable {
 	}
 
 	private int compareToDoubleHelper(double o1, double o2) {
-		// Orders by raw bit patterns read as signed longs. For positive amounts this keeps numeric
-		// order: 1.0 sorts before 2.0.
-		long bits = Double.doubleToLongBits(o1);
-		long oBits = Double.doubleToLongBits(o2);
+		// Orders numerically, so 1.0 sorts before 2.0 and -2.0 before -1.0. Positive and negative
+		// zero tie, as in equals.
+		if (o1 == o2) {
+			return 0;
+		}
 
-		return (bits < oBits) ? -1 : (bits > oBits) ? 1 : 0;
+		return Double.compare(o1, o2);
 	}
 }
