@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Can be built only from the common VO, since there is no no-argument constructor. equals covers
- * all six fields, but hashCode and compareTo leave out charge.
+ * Can be built only from the common VO, since there is no no-argument constructor. equals and
+ * compareTo cover all six fields, but hashCode leaves out charge.
  */
 public class BookingInfoVo implements Cloneable, Serializable, Comparable {
 	private static final long serialVersionUID = 1L;
@@ -166,7 +166,7 @@ public class BookingInfoVo implements Cloneable, Serializable, Comparable {
 		if (equalsObjectHelper(this.IVRCode, other.IVRCode) == false) {
 			return false;
 		}
-		// charge takes part here but not in hashCode or compareTo.
+		// charge takes part here and in compareTo but not in hashCode.
 		if (this.charge != other.charge) {
 			return false;
 		}
@@ -177,9 +177,8 @@ public class BookingInfoVo implements Cloneable, Serializable, Comparable {
 	}
 
 	/**
-	 * Keys are compared in the order msisdn, createDate, beid, IVRCode, status. charge is not a
-	 * key, so two objects differing only in charge compare as 0 while equals returns false. A
-	 * sorted set or map ordered by compareTo holds them as one entry.
+	 * Keys are compared in the order msisdn, createDate, beid, IVRCode, status, charge. So
+	 * compareTo returns 0 exactly when equals returns true.
 	 */
 	public int compareTo(Object oth) {
 		// Perform identity comparison first
@@ -221,6 +220,7 @@ public class BookingInfoVo implements Cloneable, Serializable, Comparable {
 		if (result != 0) {
 			return result;
 		}
+		result = (this.charge < other.charge) ? -1 : ((this.charge == other.charge) ? 0 : 1);
 		// now we've decided they are equal
 		return result;
 	}
