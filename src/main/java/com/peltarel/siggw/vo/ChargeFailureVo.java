@@ -94,9 +94,9 @@ public class ChargeFailureVo implements Cloneable, Serializable, Comparable {
       result = PRIME * result + dueDate.hashCode();
 
     {
-      // The 64-bit pattern of amount is folded in as two ints, high word first and then low word.
-      // The int cast keeps the low 32 bits.
-      long temp = Double.doubleToLongBits(amount);
+      // The 64-bit pattern of amount, with -0.0 taken as 0.0, is folded in as two ints, high word
+      // first and then low word. The int cast keeps the low 32 bits.
+      long temp = Double.doubleToLongBits(amount == 0.0 ? 0.0 : amount);
       result = PRIME * result + (int) (temp >>> 32);
       result = PRIME * result + (int) (temp & 0xFFFFFFFF);
     }
@@ -293,14 +293,11 @@ public class ChargeFailureVo implements Cloneable, Serializable, Comparable {
   }
 
   /**
-   * Orders by raw IEEE bit patterns read as signed longs. Non-negative amounts ascend numerically,
-   * NaN follows positive infinity, and any negative sorts before them. Among negatives the larger
-   * magnitude sorts later, so -1.0 comes before -2.0.
+   * Orders amounts numerically, so -2.0 comes before -1.0. -0.0 sorts before 0.0 and NaN follows
+   * positive infinity.
    */
   private int compareToDoubleHelper(final double o1, final double o2) {
-    final long bits = Double.doubleToLongBits(o1);
-    final long oBits = Double.doubleToLongBits(o2);
-    return bits < oBits ? -1 : (bits > oBits ? 1 : 0);
+    return Double.compare(o1, o2);
   }
 
 }
