@@ -147,6 +147,7 @@ public class ContractPenaltyInfoVo implements  Cloneable , Serializable, Compara
 		sigContractPenaltyInfoVo.setPenalty(penaltyInfo);
 		sigContractPenaltyInfoVo.setHasPrepaidDiscount(this.hasPrepaidDiscount);
 		sigContractPenaltyInfoVo.setLatestedContract(this.isLatestContract);
+		sigContractPenaltyInfoVo.setEffectContract(this.isEffectContract);
 		
 		// contractInfo wins whenever it is set; the SubContractK branch only runs when
 		// contractInfo is null, and then builds a new contract whose dates are parsed as
@@ -498,6 +499,10 @@ public class ContractPenaltyInfoVo implements  Cloneable , Serializable, Compara
 		}
 	}
 
+	public int hashCode() {
+		return contractInfo == null ? 0 : contractInfo.hashCode();
+	}
+
 	/**
 	 * Uses the same fields as compareTo; primitives compare with != and objects go through the
 	 * helpers below.
@@ -544,7 +549,7 @@ public class ContractPenaltyInfoVo implements  Cloneable , Serializable, Compara
 			return false;
 		}
 		
-		if(!equalsObjectHelper(this.penaltyList, other.penaltyList)){
+		if(!equalsHelper(this.penaltyList, other.penaltyList)){
 			return false;
 		}
 		

@@ -49,6 +49,10 @@ public class ContractPenaltyInfoVo implements Serializable {
     return effectContract;
   }
 
+  public void setEffectContract(boolean effectContract) {
+    this.effectContract = effectContract;
+  }
+
   public com.peltarel.np.sig.common.vo.PenaltyInfoVo getPenalty() {
     return penalty;
   }
