@@ -27,13 +27,14 @@ public class CustomerInfoVo implements Cloneable, Serializable, Comparable {
 
 	/**
 	 * sigCustomerInfoVo must not be null. Every nested wrapper is built from the corresponding
-	 * source field, including source fields that are null.
+	 * source field, including source fields that are null, except that a null customer ID part
+	 * leaves customerIdVo null.
 	 */
 	public CustomerInfoVo(com.peltarel.np.sig.common.vo.CustomerInfoVo sigCustomerInfoVo) {
 		this.billingCycleVo = new BillingCycleVo(sigCustomerInfoVo.getBillingCycleVo());
 		this.businessEntityIdVo = new BusinessEntityIdVo(sigCustomerInfoVo.getBusinessEntityIdVo());
 		this.chairmanProfileVo = new ChairmanProfileVo(sigCustomerInfoVo.getChairmanProfileVo());
-		this.customerIdVo = new CustomerIdVo(sigCustomerInfoVo.getCustomerIdVo());
+		this.customerIdVo = sigCustomerInfoVo.getCustomerIdVo() == null ? null : new CustomerIdVo(sigCustomerInfoVo.getCustomerIdVo());
 		this.customerProfileVo = new CustomerProfileVo(sigCustomerInfoVo.getCustomerProfileVo());
 		this.customerTypeVo = new CustomerTypeVo(sigCustomerInfoVo.getCustomerTypeVo());
 	}
