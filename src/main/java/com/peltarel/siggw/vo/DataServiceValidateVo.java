@@ -105,8 +105,8 @@ public class DataServiceValidateVo implements java.lang.Cloneable, java.io.Seria
         {
             return result;
         }
-        // Equal statuses give 0 and differing ones give 1.
-        result = ((this.isValidationStatus() == other.isValidationStatus()) ? 0 : 1);
+        // Equal statuses give 0, otherwise false sorts before true.
+        result = ((this.isValidationStatus() == other.isValidationStatus()) ? 0 : (this.isValidationStatus() ? 1 : -1));
         if (result != 0)
         {
             return result;
