@@ -281,8 +281,8 @@ public class DefaultOfferListVo implements java.lang.Cloneable, java.io.Serializ
         {
             return result;
         }
-        // Differing master flags give -1 and equal ones give 0.
-        result = ((this.isMasterOffer == other.isMasterOffer) ? 0 : -1);
+        // A false master flag sorts before a true one, and equal ones give 0.
+        result = ((this.isMasterOffer == other.isMasterOffer) ? 0 : (this.isMasterOffer ? 1 : -1));
         if (result != 0)
         {
             return result;
