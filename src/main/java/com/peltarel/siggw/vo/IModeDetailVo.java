@@ -69,6 +69,8 @@ public class IModeDetailVo 		implements Serializable,Cloneable, Comparable{
             return result;
         }
         //compara el arreglo
+        if (ICPInfoVo == null || other.ICPInfoVo == null)
+        	return compareToObjectHelper(ICPInfoVo, other.ICPInfoVo);
         if (ICPInfoVo.length > other.ICPInfoVo.length) 
         	return AFTER;
         else if (ICPInfoVo.length < other.ICPInfoVo.length) 
@@ -170,7 +172,7 @@ public class IModeDetailVo 		implements Serializable,Cloneable, Comparable{
 				.append(endDate).append(SEPARATOR).toString();
 		
 		// Adds one line per ICP entry, indexed from 0, in array order.
-		for (int i = 0; i < ICPInfoVo.length; i++) {
+		for (int i = 0; ICPInfoVo != null && i < ICPInfoVo.length; i++) {
 			rtnStr = new StringBuffer(rtnStr).append("ICPInfoVo[").append(i).append("] : '")
 				.append(this.ICPInfoVo[i]).append(SEPARATOR).toString();
 		}
