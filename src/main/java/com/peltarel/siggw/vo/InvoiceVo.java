@@ -182,13 +182,13 @@ implements Cloneable, Serializable, Comparable {
 		
 		if (!equalsObjectHelper(billingInvoiceNumber, other.billingInvoiceNumber))
 			return false;
-		if (amount != other.amount)
+		if (Double.compare(amount, other.amount) != 0)
 			return false;
 		if (!equalsObjectHelper(billDate, other.billDate))
 			return false;
 		if (!equalsObjectHelper(dueDate, other.dueDate))
 			return false;
-		if (invoiceBalance != other.invoiceBalance)
+		if (Double.compare(invoiceBalance, other.invoiceBalance) != 0)
 			return false;
 		if (!equalsObjectHelper(smallBill, other.smallBill))
 			return false;
@@ -282,12 +282,13 @@ implements Cloneable, Serializable, Comparable {
 	}
 	
 	/**
-	 * The returned order comes from the Double.doubleToLongBits patterns. As a result, all NaN
+	 * The returned order is numeric, and ties are broken by the Double.doubleToLongBits patterns. As a result, all NaN
 	 * values compare equal to each other, and -0.0, whose sign bit makes its long negative, sorts
 	 * before 0.0.
 	 */
 	private int compareToDoubleHelper(double o1, double o2) {
 		int result = o1 < o2 ? -1 : o1 > o2 ? 1 : 0;
+		if (result != 0) { return result; }
 		final long bits1 = Double.doubleToLongBits(o1);
 		final long bits2 = Double.doubleToLongBits(o2);
 		return bits1 < bits2 ? -1 : bits1 > bits2 ? 1 : 0;
