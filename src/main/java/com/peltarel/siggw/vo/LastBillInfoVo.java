@@ -165,7 +165,7 @@ public class LastBillInfoVo implements Cloneable, Serializable, Comparable {
         result = PRIME * result + docProduceInd;
 
         // doubles contribute their upper and lower 32 bits separately
-        temp = Double.doubleToLongBits(previousBalance);
+        temp = Double.doubleToLongBits(previousBalance == 0.0 ? 0.0 : previousBalance);
         // Example: 1.0 has bits 0x3FF0000000000000, so the upper half added here is 0x3FF00000 and
         // the lower half below is 0.
         result = PRIME * result + ((int) (temp >>> 32));
@@ -173,7 +173,7 @@ public class LastBillInfoVo implements Cloneable, Serializable, Comparable {
         // it leaves the value unchanged.
         result = PRIME * result + ((int) (temp & 0xFFFFFFFF));
 
-        temp = Double.doubleToLongBits(totalDueAmount);
+        temp = Double.doubleToLongBits(totalDueAmount == 0.0 ? 0.0 : totalDueAmount);
         result = PRIME * result + ((int) (temp >>> 32));
         result = PRIME * result + ((int) (temp & 0xFFFFFFFF));
 
@@ -191,15 +191,15 @@ public class LastBillInfoVo implements Cloneable, Serializable, Comparable {
             result = PRIME * result + invoiceNo.hashCode();
         }
 
-        temp = Double.doubleToLongBits(totalCustomerCredit);
+        temp = Double.doubleToLongBits(totalCustomerCredit == 0.0 ? 0.0 : totalCustomerCredit);
         result = PRIME * result + ((int) (temp >>> 32));
         result = PRIME * result + ((int) (temp & 0xFFFFFFFF));
 
-        temp = Double.doubleToLongBits(newCharges);
+        temp = Double.doubleToLongBits(newCharges == 0.0 ? 0.0 : newCharges);
         result = PRIME * result + ((int) (temp >>> 32));
         result = PRIME * result + ((int) (temp & 0xFFFFFFFF));
 
-        temp = Double.doubleToLongBits(totalFinanceAct);
+        temp = Double.doubleToLongBits(totalFinanceAct == 0.0 ? 0.0 : totalFinanceAct);
         result = PRIME * result + ((int) (temp >>> 32));
         result = PRIME * result + ((int) (temp & 0xFFFFFFFF));
 
@@ -388,13 +388,13 @@ public class LastBillInfoVo implements Cloneable, Serializable, Comparable {
     }
 
     /**
-     * Returns the order of the signed 64-bit patterns from Double.doubleToLongBits. For
-     * non-negative values this matches numeric order: 1.0 is 0x3FF0000000000000 and 2.0 is
-     * 0x4000000000000000. -0.0 maps to Long.MIN_VALUE and sorts before 0.0. All NaNs share one
-     * pattern and compare equal.
+     * Returns the numeric order, so -2.0 sorts before -1.0. Ties fall back to the signed 64-bit
+     * patterns from Double.doubleToLongBits: -0.0 maps to Long.MIN_VALUE and sorts before 0.0. All
+     * NaNs share one pattern and compare equal.
      */
     private int compareToDoubleHelper(double o1, double o2) {
         int result = o1 < o2 ? -1 : o1 > o2 ? 1 : 0;
+        if (result != 0) return result;
         long bits = Double.doubleToLongBits(o1);
         long oBits = Double.doubleToLongBits(o2);
         return bits < oBits ? -1 : bits > oBits ? 1 : 0;
