@@ -151,6 +151,15 @@ public class MsisdnVo implements Cloneable, Serializable, Comparable {
 		return true;
 	}
 
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		return msisdn == null ? 0 : msisdn.hashCode();
+	}
+
 	private boolean equalsObjectHelper(Object o1, Object o2) {
 		if (o1 == o2) {
 			return true;
