@@ -112,6 +112,19 @@ public class OfferListVoK implements Cloneable, Comparable,
 	}
 
 	/**
+	 * 
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + ((msisdn == null) ? 0 : msisdn.hashCode());
+		result = 31 * result + ((sncode == null) ? 0 : sncode.hashCode());
+		result = 31 * result + ((tmcode == null) ? 0 : tmcode.hashCode());
+		result = 31 * result + ((futureTask == null) ? 0 : futureTask.hashCode());
+		return result;
+	}
+
+	/**
 	 * Two nulls count as equal, so two fresh instances are equal.
 	 */
 	private boolean equalsObjectHelper(Object o1, Object o2) {
