@@ -220,6 +220,17 @@ public class OfferPenaltyVo {
 	}
 	
 	/**
+	 * Built from the same three fields equals checks, so equal objects share a hash code.
+	 */
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (offerCode == null ? 0 : offerCode.hashCode());
+		result = 31 * result + offerType;
+		result = 31 * result + (int) (penaltyAmount ^ (penaltyAmount >>> 32));
+		return result;
+	}
+	
+	/**
 	 * Very convenient for equals handling of objects.
 	 */
 	private boolean equalsObjectHelper(Object o1, Object o2) {
