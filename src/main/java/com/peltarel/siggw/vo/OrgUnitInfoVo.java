@@ -116,10 +116,13 @@ public class OrgUnitInfoVo implements java.lang.Cloneable, Serializable, Compara
      */
     public com.peltarel.np.sig.common.vo.OrgUnitInfoVo getSigOrgUnitInfoVo()
     {
-        // Only name, OU id and account info are copied. A null nested value is left unset rather
+        // All fields are copied. A null nested value is left unset rather
         // than converted.
         com.peltarel.np.sig.common.vo.OrgUnitInfoVo result = new com.peltarel.np.sig.common.vo.OrgUnitInfoVo();
         result.setName(this.name);
+        result.setDescription(this.description);
+        result.setType(this.type);
+        result.setUpdateTime(this.updateTime);
         if ( this.ouId != null )
             result.setOUId(this.ouId.getSigOrgUnitIdVo());
         if ( this.orgAccountInfoVo != null )

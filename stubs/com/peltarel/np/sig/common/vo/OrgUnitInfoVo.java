@@ -16,6 +16,10 @@ public class OrgUnitInfoVo implements Serializable {
     return description;
   }
 
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
   public String getName() {
     return name;
   }
@@ -44,7 +48,15 @@ public class OrgUnitInfoVo implements Serializable {
     return type;
   }
 
+  public void setType(int type) {
+    this.type = type;
+  }
+
   public java.util.Date getUpdateTime() {
     return updateTime;
+  }
+
+  public void setUpdateTime(java.util.Date updateTime) {
+    this.updateTime = updateTime;
   }
 }
