@@ -107,7 +107,7 @@ public class PCParameterInfoVo implements Cloneable, Serializable, Comparable {
         // The array is stored exactly as the getter returns it, with no copy made here, so this
         // object and the source share it.
         this.validValues = sigPCParameterInfoVo.getValidValues();
-        this.values = sigPCParameterInfoVo.getValidValues();
+        this.values = sigPCParameterInfoVo.getValues();
     }
 
     /**

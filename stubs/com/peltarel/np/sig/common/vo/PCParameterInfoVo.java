@@ -23,6 +23,7 @@ public class PCParameterInfoVo implements Serializable {
   private byte sendToProvision;
   private byte transientIndicator;
   private String[] validValues;
+  private String[] values;
 
   public String getAddlInfoId() {
     return addlInfoId;
@@ -94,5 +95,9 @@ public class PCParameterInfoVo implements Serializable {
 
   public String[] getValidValues() {
     return validValues;
+  }
+
+  public String[] getValues() {
+    return values;
   }
 }
