@@ -42,9 +42,9 @@ public class ParameterHistoryGhostInfoVo implements  Cloneable, Serializable, Co
             if (sigParameterHistoryVo.getValues() != null && sigParameterHistoryVo.getValues().length > 0){
             	this.Values = new String[sigParameterHistoryVo.getValues().length]; 
             	for(int i = 0; i < sigParameterHistoryVo.getValues().length; i++){
-            		// Each element is rebuilt as a new String. A null element becomes the
-            		// four-letter text "null": {"A", null} is copied as {"A", "null"}.
-            		this.Values[i] = new StringBuffer().append(sigParameterHistoryVo.getValues()[i]).toString();
+            		// Each element is rebuilt as a new String. A null element stays null:
+            		// {"A", null} is copied as {"A", null}.
+            		this.Values[i] = sigParameterHistoryVo.getValues()[i] == null ? null : new StringBuffer().append(sigParameterHistoryVo.getValues()[i]).toString();
             	}
             }else{
             	this.Values = null;
