@@ -105,7 +105,7 @@ public class PaymentBackoutDetailsScreenVo
       result = 1000003 * result + this.bankCode.hashCode();
     }
 
-    long temp = Double.doubleToLongBits(this.chargesAmount);
+    long temp = Double.doubleToLongBits(this.chargesAmount == 0.0 ? 0.0 : this.chargesAmount);
 
     result = 1000003 * result + (int)(temp >>> 32);
     result = 1000003 * result + (int)(temp & 4294967295L);
@@ -257,8 +257,8 @@ public class PaymentBackoutDetailsScreenVo
   }
 
   /**
-   * The returned order is that of the signed 64-bit patterns from doubleToLongBits. For
-   * non-negative amounts this matches numeric order, so 1.0 sorts before 2.0. -0.0 sorts before
+   * The returned order is numeric, and ties fall back to the signed 64-bit patterns from
+   * doubleToLongBits. So 1.0 sorts before 2.0, and -2.0 sorts before -1.0. -0.0 sorts before
    * 0.0.
    */
   private int compareToDoubleHelper(double o1, double o2)
@@ -267,6 +267,6 @@ public class PaymentBackoutDetailsScreenVo
 
     long bits = Double.doubleToLongBits(o1);
     long oBits = Double.doubleToLongBits(o2);
-    return bits < oBits ? -1 : bits > oBits ? 1 : 0;
+    return result != 0 ? result : bits < oBits ? -1 : bits > oBits ? 1 : 0;
   }
 }
