@@ -219,7 +219,7 @@ public class PaymentDetailsScreenVo implements Cloneable, Serializable,
 		result = PRIME * result + (int) (accountId >>> 32);
 		result = PRIME * result + (int) (accountId & 0xFFFFFFFFL);
 		/** amount **/
-		long temp = Double.doubleToLongBits(amount);
+		long temp = Double.doubleToLongBits(amount == 0.0 ? 0.0 : amount);
 		result = PRIME * result + (int) (temp >>> 32);
 		result = PRIME * result + (int) (temp & 0xFFFFFFFFL);
 
@@ -433,6 +433,9 @@ public class PaymentDetailsScreenVo implements Cloneable, Serializable,
 
 	private int compareToDoubleHelper(double o1, double o2) {
 		int result = (o1 < o2 ? -1 : (o1 > o2 ? 1 : 0));
+		if (result != 0) {
+			return result;
+		}
 
 		long bits = Double.doubleToLongBits(o1);
 		long oBits = Double.doubleToLongBits(o2);
