@@ -364,14 +364,15 @@ public class PaymentListItemScreenVo implements Cloneable, Serializable, Compara
 		// operatorName
 		if(this.operatorName!=null) result = PRIME * result + this.operatorName.hashCode();
 		// originalAmount
-		long doublelValue = Double.doubleToLongBits(this.originalAmount);
+		// -0.0 is hashed as 0.0, because equals treats the two as equal.
+		long doublelValue = Double.doubleToLongBits(this.originalAmount == 0.0 ? 0.0 : this.originalAmount);
 		// Amounts are hashed through their bit pattern, split like the longs. 1.0 has bits
 		// 0x3FF0000000000000, giving a high half of 1072693248 and a low half of 0. Every NaN maps
 		// to one pattern, so NaN amounts hash alike.
 		result = PRIME * result + (int) (doublelValue>>>32);
 		result = PRIME * result + (int) (doublelValue & 0xFFFFFFFFL);
 		// originalConvertedAmount
-		doublelValue = Double.doubleToLongBits(this.originalConvertedAmount);
+		doublelValue = Double.doubleToLongBits(this.originalConvertedAmount == 0.0 ? 0.0 : this.originalConvertedAmount);
 		result = PRIME * result + (int) (doublelValue>>>32);
 		result = PRIME * result + (int) (doublelValue & 0xFFFFFFFFL);
 		// paymentDetailsScreenVo
