@@ -300,7 +300,7 @@ public class PaymentMethodVo implements Cloneable, Serializable, Comparable {
         }
         // Hashes the double through its IEEE bit pattern, upper 32 bits first and then lower 32
         // bits. For 1.0 the bits are 0x3FF0000000000000, which gives 0x3FF00000 and then 0.
-        long temp = Double.doubleToLongBits(this.RecurringAmount);
+        long temp = Double.doubleToLongBits(this.RecurringAmount == 0.0 ? 0.0 : this.RecurringAmount);
         result = PRIME * result + (int) (temp >>> 32);
         // The int literal 0xFFFFFFFF widens to the long -1L, so the mask keeps every bit. The int
         // cast is what keeps only the low 32 bits.
@@ -510,11 +510,14 @@ public class PaymentMethodVo implements Cloneable, Serializable, Comparable {
     }
 
     /**
-     * Orders the two doubles by comparing their raw long bit patterns from doubleToLongBits.
+     * Orders the two doubles by numeric value. Only when neither is less, greater or equal (NaN)
+     * does it fall back to comparing their raw long bit patterns from doubleToLongBits.
      */
     private int compareToDoubleHelper(double o1, double o2) {
         int result;
         result = o1 < o2 ? -1 : o1 > o2 ? 1 : 0;
+        if (result != 0 || o1 == o2)
+            return result;
         long bits = Double.doubleToLongBits(o1);
         long oBits = Double.doubleToLongBits(o2);
         result = bits < oBits ? -1 : bits > oBits ? 1 : 0;
