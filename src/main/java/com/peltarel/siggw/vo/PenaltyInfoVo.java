@@ -203,6 +203,15 @@ public class PenaltyInfoVo
     return true;
   }
 
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (this.agreementNo == null ? 0 : this.agreementNo.hashCode());
+    result = 31 * result + (this.promotionSeqNo == null ? 0 : this.promotionSeqNo.hashCode());
+    // 0.0 and -0.0 are equal under equals, so both hash to 0.
+    result = 31 * result + (this.amount == 0.0F ? 0 : Float.floatToIntBits(this.amount));
+    return result;
+  }
+
   private boolean equalsObjectHelper(Object o1, Object o2)
   {
     if (o1 == o2) return true;
