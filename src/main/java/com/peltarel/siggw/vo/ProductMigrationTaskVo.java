@@ -145,6 +145,14 @@ public class ProductMigrationTaskVo implements Cloneable, Serializable, Comparab
         return true;
     }
 
+    public int hashCode() {
+        int hash = 17;
+        hash = 31 * hash + ( this.transferType==null ? 0 : this.transferType.hashCode() );
+        hash = 31 * hash + ( this.result==null ? 0 : this.result.hashCode() );
+        hash = 31 * hash + ( this.applyDate==null ? 0 : this.applyDate.hashCode() );
+        return hash;
+    }
+
     public String getTransferType() {
         return this.transferType;
     }
