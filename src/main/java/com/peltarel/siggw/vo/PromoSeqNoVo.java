@@ -144,6 +144,14 @@ public class PromoSeqNoVo  implements Cloneable, Serializable, Comparable{
 		return true;
 	}
 	
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + ( this.promotionSeqNo==null ? 0 : this.promotionSeqNo.hashCode() );
+		result = 31 * result + ( this.promotionId==null ? 0 : this.promotionId.hashCode() );
+		return result;
+	}
+	
 	private boolean equalsObjectHelper( final Object o1, final Object o2 ){
 		if ( o1==o2 ){
 			return true;
