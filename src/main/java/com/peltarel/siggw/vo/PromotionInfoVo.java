@@ -538,6 +538,37 @@ public class PromotionInfoVo implements Cloneable, Serializable, Comparable {
 		return true;
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + hashCodeObjectHelper(this.promotionId);
+		result = 31 * result + hashCodeObjectHelper(this.promotionCode);
+		result = 31 * result + hashCodeObjectHelper(this.promotionName);
+		result = 31 * result + hashCodeObjectHelper(this.promotionType);
+		result = 31 * result + hashCodeObjectHelper(this.productType);
+		result = 31 * result + hashCodeObjectHelper(this.promotionCategory);
+		result = 31 * result + this.commitmentPeriod;
+		result = 31 * result + this.overlapDaysAllowed;
+		result = 31 * result + hashCodeObjectHelper(this.bundlePromotionId);
+		result = 31 * result + this.settingFee;
+		result = 31 * result + this.deposit;
+		result = 31 * result + hashCodeObjectHelper(this.masterOffer);
+		result = 31 * result + hashCodeObjectHelper(this.masterOfferRemoval);
+		result = 31 * result + hashCodeObjectHelper(this.description);
+		// 0.0 and -0.0 are equal under ==, so both hash the same.
+		final long bits = this.prePayment == 0.0 ? 0L : Double.doubleToLongBits(this.prePayment);
+		result = 31 * result + (int)(bits ^ (bits >>> 32));
+		result = 31 * result + this.masterCommitPeriod;
+		result = 31 * result + hashCodeObjectHelper(this.masterOfferName);
+		result = 31 * result + hashCodeObjectHelper(this.subsidy);
+		result = 31 * result + this.discardEndDaysAllow;
+		result = 31 * result + this.masterAmount;
+		return result;
+	}
+
+	private int hashCodeObjectHelper( final Object o ){
+		return ( o==null )?0:o.hashCode();
+	}
+
 	public String toString(){
 		final String SEPARATOR = "\n";
 		final StringBuffer sb = new StringBuffer( "PromotionInfoVo: " ).append( SEPARATOR );
