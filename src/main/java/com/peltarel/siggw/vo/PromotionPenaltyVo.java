@@ -233,6 +233,15 @@ public class PromotionPenaltyVo implements Cloneable, Serializable,
 		return true;
 	}
 
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (offerId == null ? 0 : offerId.hashCode());
+		result = 31 * result + offerType;
+		result = 31 * result + (promotionId == null ? 0 : promotionId.hashCode());
+		result = 31 * result + (int) (penaltyAmount ^ (penaltyAmount >>> 32));
+		return result;
+	}
+
 	private boolean equalsObjectHelper(Object o1, Object o2) {
 
 		if (o1 == o2) {
@@ -259,8 +268,8 @@ public class PromotionPenaltyVo implements Cloneable, Serializable,
 				SEPARATOR);
 		strBuf.append("penaltyAmount: '").append(penaltyAmount).append("'")
 				.append(SEPARATOR);
-		// Ends with Object.toString, which is the class name and identity hash. Two equal
-		// instances still print different suffixes.
+		// Ends with Object.toString, which is the class name and hash code. Two equal
+		// instances print the same suffix.
 		strBuf.append(super.toString());
 		return strBuf.toString();
 	}
