@@ -2,6 +2,7 @@ package com.peltarel.siggw.vo;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.util.Arrays;
 
 /**
  * Instances order by name first, then by values. equals uses the same two fields.
@@ -200,6 +201,12 @@ public class ResourceInfoVo implements Cloneable, Serializable, Comparable {
 		return true;
 	}
 
+	// hashCode method, uses the same fields as equals
+	public int hashCode() {
+		int result = (name == null) ? 0 : name.hashCode();
+		return 31 * result + Arrays.hashCode(values);
+	}
+
 	// call by equals()
 	private boolean equalsHelper(Object o1, Object o2) {
 		if (o1 == o2) {
@@ -288,6 +295,7 @@ public class ResourceInfoVo implements Cloneable, Serializable, Comparable {
 			for(int i=0 ; i<this.values.length ; i++){
 				sigValues[i] = this.values[i];
 			}
+			sigResourceInfoVo.setValues(sigValues);
 			return sigResourceInfoVo;
 		}
 		else

@@ -19,4 +19,8 @@ public class ResourceInfoVo implements Serializable {
   public String[] getValues() {
     return values;
   }
+
+  public void setValues(String[] values) {
+    this.values = values;
+  }
 }
