@@ -187,6 +187,14 @@ public class VASDetailsVo implements java.lang.Cloneable,java.io.Serializable, j
       return true;
    }
    
+   public int hashCode() {
+      int result=17;
+      result=31*result+(this.soc==null ? 0 : this.soc.hashCode());
+      result=31*result+(this.vasGroup==null ? 0 : this.vasGroup.hashCode());
+      result=31*result+(this.level==null ? 0 : this.level.hashCode());
+      return result;
+   }
+   
    private boolean equalsObjectHelper(Object o1, Object o2) {
       if (o1 == o2) { 
          return true; 
