@@ -223,6 +223,14 @@ public class VASGroupCheckVo implements java.lang.Cloneable,java.io.Serializable
       return true;
    }
    
+   public int hashCode() {
+      int result=17;
+      result=31*result+(this.addVASGroup==null ? 0 : this.addVASGroup.hashCode());
+      result=31*result+(this.rmvVASGroup==null ? 0 : this.rmvVASGroup.hashCode());
+      result=31*result+(this.checkGroupFailReason==null ? 0 : this.checkGroupFailReason.hashCode());
+      return result;
+   }
+   
    private boolean equalsObjectHelper(Object o1, Object o2) {
       if (o1 == o2) { 
          return true; 
