@@ -133,6 +133,19 @@ public class ValidateVasCapVo implements Cloneable, Serializable, Comparable {
 	return true;
     }
 
+    public int hashCode() {
+	int result = (status ? 1231 : 1237);
+	result = 31 * result + hashAmount(capAmount);
+	result = 31 * result + hashAmount(totalAmount);
+	return result;
+    }
+
+    private static int hashAmount(double amount) {
+	// 0.0 and -0.0 are equal under equals, so both must hash alike
+	long bits = Double.doubleToLongBits(amount == 0.0 ? 0.0 : amount);
+	return (int) (bits ^ (bits >>> 32));
+    }
+
     public String toString() {
 	final String SEPARATOR = "\n";
 
