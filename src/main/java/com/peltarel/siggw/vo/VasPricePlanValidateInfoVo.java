@@ -2,6 +2,7 @@ package com.peltarel.siggw.vo;
 
 import java.io.Serializable;
 import java.lang.reflect.Array;
+import java.util.Arrays;
 
 /**
  * Validation result mirrored on com.peltarel.np.sig.common.vo.VasPricePlanValidateInfoVo. The discount
@@ -237,6 +238,16 @@ public class VasPricePlanValidateInfoVo implements Cloneable, Serializable, Comp
         }
         throw new IllegalArgumentException("Class " + o1.getClass().getName()
                 + " does not implements Comparable!");
+    }
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (errMsg == null ? 0 : errMsg.hashCode());
+        result = 31 * result + (contractInfo == null ? 0 : contractInfo.hashCode());
+        result = 31 * result + (penaltyInfo == null ? 0 : penaltyInfo.hashCode());
+        result = 31 * result + (removeOffer == null ? 0 : removeOffer.hashCode());
+        result = 31 * result + (addOffer == null ? 0 : addOffer.hashCode());
+        result = 31 * result + Arrays.hashCode(nonPrepaidmentDiscountOfferList);
+        return result;
     }
     public boolean equals(Object oth) {
         if (this == oth) {
