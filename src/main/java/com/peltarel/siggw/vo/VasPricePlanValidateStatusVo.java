@@ -423,13 +423,32 @@ public class VasPricePlanValidateStatusVo
   /**
    * {@inheritDoc}
    *
+   * Returns a hash code consistent with equals. The validationInfo array contributes only its
+   * length, since its elements are compared by their own equals.
+   */
+  public int hashCode()
+  {
+    int result = 17;
+    result = 31 * result + (validationStatus ? 1 : 0);
+    result = 31 * result + (validationInfo == null ? 0 : validationInfo.length);
+    result = 31 * result + masterReduceAmount;
+    result = 31 * result + (validateMessage == null ? 0 : validateMessage.hashCode());
+    result = 31 * result + (masterReduceType == null ? 0 : masterReduceType.hashCode());
+    result = 31 * result + (masterReduceExpirationDate == null ? 0 : masterReduceExpirationDate.hashCode());
+    result = 31 * result + (isValidateByAmount ? 1 : 0);
+    return result;
+  }
+
+  /**
+   * {@inheritDoc}
+   *
    * Returns a String representation of this Object.  For VOs that have
    * nested VOs, those fields will also show up in the returned representation.
    */
   public String toString()
   {
     // The last line comes from Object.toString: class name, '@', then the hashCode in hex. Because
-    // hashCode is not overridden here, two equal instances still print differently on that line.
+    // hashCode follows equals, two equal instances print the same on that line.
     final String SEPARATOR = "\n";
 
     // Work on member VO
