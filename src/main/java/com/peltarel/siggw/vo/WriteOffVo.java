@@ -151,7 +151,7 @@ public class WriteOffVo implements Cloneable, Serializable, Comparable {
 	if (!equalsObjectHelper(type, other.type)) {
 	    return false;
 	}
-	if (this.amount != other.amount) {
+	if (Double.doubleToLongBits(this.amount) != Double.doubleToLongBits(other.amount)) {
 	    return false;
 	}
 	if (!equalsObjectHelper(writeOffReason, other.writeOffReason)) {
@@ -270,6 +270,6 @@ public class WriteOffVo implements Cloneable, Serializable, Comparable {
 	int result = (o1 < o2 ? -1 : (o1 > o2 ? 1 : 0));
 	long bits = Double.doubleToLongBits(o1);
 	long oBits = Double.doubleToLongBits(o2);
-	return (bits < oBits ? -1 : (bits > oBits ? 1 : 0));
+	return (result != 0 ? result : (bits < oBits ? -1 : (bits > oBits ? 1 : 0)));
     }
 }
