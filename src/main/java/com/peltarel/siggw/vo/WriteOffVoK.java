@@ -133,10 +133,11 @@ public class WriteOffVoK implements Cloneable, Serializable, Comparable {
 	}
 	// Each double contributes its doubleToLongBits pattern as a high 32-bit half and then a low
 	// half. 0.0 has all bits zero and adds 0 twice.
-	long temp = Double.doubleToLongBits(writeoffBalance);
+	// Adding 0.0 first turns -0.0 into 0.0, matching equals, which treats them alike.
+	long temp = Double.doubleToLongBits(writeoffBalance + 0.0);
 	result = PRIME * result + (int) (temp >>> 32);
 	result = PRIME * result + (int) (temp & ~0L);
-	temp = Double.doubleToLongBits(payment);
+	temp = Double.doubleToLongBits(payment + 0.0);
 	result = PRIME * result + (int) (temp >>> 32);
 	result = PRIME * result + (int) (temp & ~0L);
 	if (fraudList != null) {
@@ -293,6 +294,9 @@ public class WriteOffVoK implements Cloneable, Serializable, Comparable {
 
     private int compareToDoubleHelper(double o1, double o2) {
 	int result = (o1 < o2 ? -1 : (o1 > o2 ? 1 : 0));
+	if (result != 0 || o1 == o2) {
+	    return result;
+	}
 	long bits = Double.doubleToLongBits(o1);
 	long oBits = Double.doubleToLongBits(o2);
 	return (bits < oBits ? -1 : (bits > oBits ? 1 : 0));
