@@ -222,7 +222,7 @@ public class AccBillSubInfoVo implements  Cloneable,Serializable,Comparable {
         long temp;
         // Folds the double's 64-bit pattern into an int by XORing its high and low halves, the
         // same as Double.hashCode.
-        temp = Double.doubleToLongBits(outstandingBal);
+        temp = Double.doubleToLongBits(outstandingBal == 0.0 ? 0.0 : outstandingBal);
         result = prime * result + (int)(temp ^ (temp >>> 32));
         result = prime * result + ((paymentMethodVo == null) ? 0 : paymentMethodVo.hashCode());
         result = prime * result + ((promotionCode == null) ? 0 : promotionCode.hashCode());

@@ -343,6 +343,13 @@ public class ContractInfoVo implements Cloneable, Serializable, Comparable {
 	}
 
 	/**
+	 * Built from promotionSeqNo, which equals also checks, so equal objects share a hash code.
+	 */
+	public int hashCode() {
+		return promotionSeqNo == null ? 0 : promotionSeqNo.hashCode();
+	}
+
+	/**
 	 * Checks the same seventeen fields that compareTo uses, and requires the exact same runtime
 	 * class.
 	 */

@@ -72,7 +72,7 @@ public class LastPayInfoVo implements Cloneable, Serializable, Comparable {
 		
 		// The amount contributes its two 32-bit halves XORed. A null date or method contributes 0
 		// but still shifts the result by the multiplier.
-		long temp = Double.doubleToLongBits(lastPayAmount);
+		long temp = Double.doubleToLongBits(lastPayAmount == 0.0 ? 0.0 : lastPayAmount);
 		result = prime * result	+ (int) (temp ^ (temp >>> 32));
 		
 		result = prime * result + ((lastPayDate == null) ? 0 : lastPayDate.hashCode());

@@ -118,6 +118,10 @@ public class OfferDiscountVo implements Cloneable, Serializable, Comparable {
 		}
 	}
 
+	public int hashCode() {
+		return 31 * (type == null ? 0 : type.hashCode()) + (value == null ? 0 : value.hashCode());
+	}
+
 	/**
 	 * 
 	 * @see java.lang.Object#equals(Object)

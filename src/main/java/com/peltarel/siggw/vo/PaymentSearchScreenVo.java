@@ -254,14 +254,14 @@ public class PaymentSearchScreenVo implements Cloneable, Serializable, Comparabl
             result = 1000003 * result + this.fromDepositDate.hashCode();
         // doubleToLongBits maps every NaN to one bit pattern. The 64 bits are folded in as two
         // halves, the same way as accountId.
-        long temp = Double.doubleToLongBits(this.fromPaymentAmount);
+        long temp = Double.doubleToLongBits(this.fromPaymentAmount == 0.0 ? 0.0 : this.fromPaymentAmount);
         result = 1000003 * result + (int) (temp >>> 32);
         result = 1000003 * result + (int) (temp & ~0L);
         if (this.paymentMethod != null)
             result = 1000003 * result + this.paymentMethod.hashCode();
         if (this.toDepositDate != null)
             result = 1000003 * result + this.toDepositDate.hashCode();
-        temp = Double.doubleToLongBits(this.toPaymentAmount);
+        temp = Double.doubleToLongBits(this.toPaymentAmount == 0.0 ? 0.0 : this.toPaymentAmount);
         result = 1000003 * result + (int) (temp >>> 32);
         result = 1000003 * result + (int) (temp & ~0L);
         return result;
