@@ -198,12 +198,14 @@ public class AccountFacadeTest extends StandInTest {
     com.peltarel.np.sig.common.vo.PaymentListItemScreenVo row2 = new com.peltarel.np.sig.common.vo.PaymentListItemScreenVo();
     row2.setPaymentDetailsScreenVo(d2);
     row2.setL9PaymentSourceDesc("Credit card");
-    SIGServerClient.answer("searchPayments", (Object) new com.peltarel.np.sig.common.vo.PaymentListItemScreenVo[] {row1, row2});
+    com.peltarel.np.sig.common.vo.PaymentListItemScreenVo row3 = new com.peltarel.np.sig.common.vo.PaymentListItemScreenVo();
+    row3.setL9PaymentSourceDesc("Autopay");
+    SIGServerClient.answer("searchPayments", (Object) new com.peltarel.np.sig.common.vo.PaymentListItemScreenVo[] {row1, row2, row3});
     AccountIdVo acct = account("100001", "FET");
 
     AcctPaymentInfoVo[] pays = (AcctPaymentInfoVo[]) facade.retvPaymentInfo(user(), acct).getRtnObject();
 
-    assertEquals(2, pays.length);
+    assertEquals(3, pays.length);
     assertEquals(500.0, pays[0].getAmount(), 0.0);
     assertEquals("2026/01/15", pays[0].getPaymentDate());
     assertEquals("12345", pays[0].getPaymentId());
@@ -211,6 +213,7 @@ public class AccountFacadeTest extends StandInTest {
     assertSame(acct, pays[0].getAccountIdVo());
     assertEquals("", pays[1].getPaymentDate());
     assertEquals("Credit card", pays[1].getPaymentMethod());
+    assertEquals("Autopay", pays[2].getPaymentMethod());
     assertEquals("100001",
         ((com.peltarel.np.sig.common.vo.PaymentSearchScreenVo) sigArgs("searchPayments").get(1)).getCmAccountNumber());
 
@@ -256,6 +259,8 @@ public class AccountFacadeTest extends StandInTest {
     assertEquals(100001, sent.getAccountInfoVo().getAccountIdVo().getAccountId());
     assertEquals("V1", sent.getAccountInfoVo().getAcctAddProfileVo().getVipCode());
     assertEquals("Taipei", sent.getBenInfoVo().getBillCity());
+    // the activity is optional
+    assertEquals("true", facade.updFetAccountInfo(user(), info, null).getRtnObject());
 
     // The same read for a KGT account is the dispatcher's.
     SGWDispBean.answer("retvFetAccountInfo", "K-account");
@@ -552,6 +557,12 @@ public class AccountFacadeTest extends StandInTest {
     // Single-account calls refuse the closed side too, with nothing sent.
     assertEquals("SGWERR_0001", code(facade.retvPaymentInfo(user(), account("200002", "KGT")).getExceptionOthers()));
     assertNull(SGWDispBean.lastCall("retvPaymentInfo"));
+    AccountInfoVo kgtAccount = new AccountInfoVo();
+    kgtAccount.setAccountIdVo(account("200002", "KGT"));
+    FetAccountInfoVo kgtUpdate = new FetAccountInfoVo();
+    kgtUpdate.setAccountInfoVo(kgtAccount);
+    assertEquals("SGWERR_0001", code(facade.updFetAccountInfo(user(), kgtUpdate, null).getExceptionOthers()));
+    assertNull(SGWDispBean.lastCall("updFetAccountInfo"));
 
     facade.setAccessMode(0);
     SGWDispBean.answer("retvBillInfo", new AcctBillInfoVo[] {bill("200002", "KGT", "K-11", 2.0)});

@@ -379,6 +379,13 @@ public class SearchFacadeTest extends StandInTest {
     assertNull(SGWDispBean.lastCall("getMSISDNCountByRocid"));
     assertNull(SIGServerClient.lastCall("queryDepositByAccount"));
     assertNull(SIGServerClient.lastCall("WMsrchAcctMsisdnInfoF"));
+    // numbers that do not parse are refused, and the value is quoted as given
+    assertEquals("SGWERR_0001", facade.srchAcctMsisdnInfoByRocid(user(), "A1", "one").getExceptionOthers().getErrCode());
+    assertEquals("SGWERR_0001", facade.srchAcctMsisdnByAcctRocid(user(), "A1", "one").getExceptionOthers().getErrCode());
+    SGWException notANumber = facade.searchCustomer(user(), 1, "12$").getExceptionOthers();
+    assertEquals("SGWERR_0001", notANumber.getErrCode());
+    assertTrue(notANumber.getMessage(), notANumber.getMessage().endsWith("value=12$"));
+    assertNull(SIGServerClient.lastCall("searchCustomer"));
 
     // these three K look-ups report their input check in ExceptionK
     assertEquals("SGWERR_0000", facade.searchOfferByTMcode(user(), null).getExceptionK().getErrCode());
@@ -538,6 +545,21 @@ public class SearchFacadeTest extends StandInTest {
     assertEquals(16, kgt.get("kgtStart"));
     assertEquals(20, kgt.get("kgtEnd"));
     assertNull(SIGServerClient.lastCall("WMsrchAcctMsisdnByAcctRocid_ByStatus"));
+  }
+
+  @Test
+  public void aStatusFiltersOnlyTheRangeOfItsOwnEntity() {
+    String[] kgtThenFet = {"KGT", "FET"};
+    liteBackEnds();
+    SGWDispBean.answer("getMSISDNCountByRocid_ByStatus", "20");
+    SGWReturn kgtStatus = facade.srchAcctMsisdnInfoByRocidLite(user(), "A1", 1, 30, new String[] {"A:S"}, kgtThenFet);
+    assertEquals("K1,K2,F1,F2", names(kgtStatus.getRtnObject()));
+    assertNull(sigInput("WMsrchAcctMsisdnByAcctRocid_ByStatus").get("status"));
+
+    // empty places filter nothing
+    liteBackEnds();
+    SGWReturn noStatus = facade.srchAcctMsisdnInfoByRocidLite(user(), "A1", 1, 30, new String[] {null, null}, kgtThenFet);
+    assertEquals("K1,K2,F1,F2", names(noStatus.getRtnObject()));
   }
 
   /** KGT 30, FET 40 and prepaid 100 MSISDNs, and rows answered by the three range searches. */

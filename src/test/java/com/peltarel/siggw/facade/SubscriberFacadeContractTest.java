@@ -118,6 +118,9 @@ public class SubscriberFacadeContractTest extends StandInTest {
     assertEquals("PP599", sent.get("pricePlan"));
     assertEquals("2024/05/01", sent.get("applyDate"));
     assertEquals("KGT", sent.get("subscriber"));
+    // a price plan alone is enough
+    assertArrayEquals(new String[] {"OF1", "OF2"}, (String[]) k.getOfferListByLoyalty(user(), null, "PP599", null).getRtnObject());
+    assertNull(sentK("getOfferListByLoyalty").get("loyaltyID"));
   }
 
   @Test
@@ -340,6 +343,10 @@ public class SubscriberFacadeContractTest extends StandInTest {
     assertEquals("EQ-1", sentF("WMqueryRentalFlag").get("equipmentId"));
     SIGServerClient.answer("WMqueryRentalFlag", (Object[]) null);
     assertEquals("N", f.queryRentalFlag(user()).getRtnObject());
+
+    // a subscriber whose general information has no account gets no charge and an error
+    SIGServerClient.answer("SGWretvSubGeneralInfo", generalInfo("G"));
+    assertEquals("SGWERR_9999", f.createNRC(user(), new com.peltarel.siggw.vo.ChargeInfoVo(), 100.0, 0.0).getExceptionF().getErrCode());
   }
 
   // ---- U16 easy call ----

@@ -374,6 +374,10 @@ public class SubscriberFacadeInfoTest extends StandInTest {
     SIGServerClient.reset();
     assertEquals(Boolean.TRUE, fet.checkService(user(), "P1").getRtnObject());
     assertEquals(Boolean.FALSE, fet.checkService(user(), "x9").getRtnObject());
+
+    // without general information the look-up's error is the answer
+    SIGServerClient.fail("SGWretvSubGeneralInfo", new SigException("SIGERR_0082", "down"));
+    assertEquals("SIGERR_0082", facade("1002", "FET").retvServiceDetails(user()).getExceptionF().getErrCode());
   }
 
   @Test
@@ -409,14 +413,15 @@ public class SubscriberFacadeInfoTest extends StandInTest {
   public void u7SelectableOffersOfKgtSubscriber() throws Exception {
     SGWDispBean.answer("setClientCache", kgtRules(new Object[] {"S400", 4, "S300", 1, "not with S300"}));
     SGWDispBean.answer("getRatePlanCode", "TM9");
-    SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer('S', "300")});
+    // V17 is held, and is only part of the pass-list entry V170, so it is dropped like S300
+    SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer('S', "300"), offer('V', "17")});
     SGWDispBean.answer("validateSelectableOffer", new SrvAgrInfoVo[] {offer('X', "10")});
     OfferTypeDetailsVo sn = new OfferTypeDetailsVo();
     sn.setSNCodeK("200");
     SGWDispBean.answer("searchOfferArrayByOfferIdK", new OfferTypeDetailsVo[] {sn});
 
     SrvAgrInfoVo[] offers = (SrvAgrInfoVo[]) facade("2002", "KGT")
-        .validateSelectableOffer(user(), new String[] {"s200", "S300", "S400", "K10", "X1"}).getRtnObject();
+        .validateSelectableOffer(user(), new String[] {"s200", "S300", "S400", "K10", "X1", "V17"}).getRtnObject();
     assertEquals(2, offers.length);
     assertEquals("10", offers[0].getSoc());
     assertEquals('K', offers[0].getServiceType());

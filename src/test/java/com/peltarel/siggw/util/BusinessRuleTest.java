@@ -81,5 +81,7 @@ public class BusinessRuleTest {
         contract("O1", CODE_A, "A", 12, false), contract("O2", CODE_A, "A", 12, false));
     assertEquals(99, r.getCode());
     assertEquals("Duplicated meaningful promotion error: Offer Ids:[O1, O2]", r.getMessage());
+    r = rule("PP599", "PP299", contract("O1", CODE_A, "A", 12, false), contract("O2", CODE_A, "A", 12, false));
+    assertEquals("Duplicated meaningful promotion error: Offer Ids:[O1, O2]", r.getMessage());
   }
 }

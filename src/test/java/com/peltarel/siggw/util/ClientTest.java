@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import SGWEjb.SGWDispBean;
+
 import com.peltarel.np.sig.common.exception.SigException;
 import com.peltarel.np.sig.common.vo.SigReturnVo;
 import com.peltarel.np.sig.utility.SIGServerClient;
@@ -29,6 +31,14 @@ public class ClientTest extends StandInTest {
     } catch (SGWException ex) {
       assertEquals("SGWERR_9005", ex.getErrCode());
     }
+  }
+
+  @Test
+  public void anInputArrayWithAnEmptyPlaceStillReachesTheDispatcher() throws Exception {
+    SGWDispBean.answer("validateSelectableOffer", "sent");
+    Hashtable htInp = new Hashtable();
+    htInp.put("offerID", new String[] {"10", null});
+    assertEquals("sent", SGWClient.invokeAPI("validateSelectableOffer", htInp).getRtnObject());
   }
 
   @Test
