@@ -23,7 +23,7 @@ public class AccountFacade extends SigFacadeStandIn {
   }
 
   public Object releaseDeposit(com.peltarel.np.sig.common.vo.UserVo userVo, long depositInvoiceId, String reasonCode, String memoText) throws SigException {
-    return (Object) call("releaseDeposit", userVo, depositInvoiceId, reasonCode, memoText);
+    return call("releaseDeposit", userVo, depositInvoiceId, reasonCode, memoText);
   }
 
   public boolean backoutPayment(com.peltarel.np.sig.common.vo.UserVo userVo, long paymentId, com.peltarel.np.sig.common.vo.PaymentBackoutDetailsScreenVo paymentBackoutDetailsScreenVo) throws SigException {

@@ -7,14 +7,14 @@ import com.peltarel.np.sig.utility.SigFacadeStandIn;
 
 public class ReferenceDataFacade extends SigFacadeStandIn {
   public Object getReferenceDataByFilter(com.peltarel.np.sig.common.vo.UserVo userVo, String referenceType, Object filterCriterion) throws SigException {
-    return (Object) call("getReferenceDataByFilter", userVo, referenceType, filterCriterion);
+    return call("getReferenceDataByFilter", userVo, referenceType, filterCriterion);
   }
 
   public Object getReferenceDataByFilter(com.peltarel.np.sig.common.vo.UserVo userVo, String arg1, String arg2) throws SigException {
-    return (Object) call("getReferenceDataByFilter", userVo, arg1, arg2);
+    return call("getReferenceDataByFilter", userVo, arg1, arg2);
   }
 
   public Object getReferenceData(com.peltarel.np.sig.common.vo.UserVo userVo, String referenceType) throws SigException {
-    return (Object) call("getReferenceData", userVo, referenceType);
+    return call("getReferenceData", userVo, referenceType);
   }
 }

@@ -142,7 +142,7 @@ public class SGWException extends Exception implements Serializable{
 		// The properties are loaded on first use and then shared by every instance for the life of
 		// the class.
 		if (propError==null) initProperties();
-		String cfgErrMsg = (String) propError.getProperty(errCode);
+		String cfgErrMsg = propError.getProperty(errCode);
 
 		// if custome message exists
 		if (custMsg != null)

@@ -184,7 +184,7 @@ public class SearchFacade {
                 
                 // The K reply replaces sgwRtn. If the call throws, the error is set on the empty
                 // SGWReturn created above.
-                sgwRtn = (SGWReturn)SGWClient.invokeAPI("srchAcctMsisdnInfoK", htInp);
+                sgwRtn = SGWClient.invokeAPI("srchAcctMsisdnInfoK", htInp);
                 
                 
             } catch (SGWException sgwEx) {
@@ -233,7 +233,7 @@ public class SearchFacade {
                 htInp.put("userVo", userVo);
                 htInp.put("acctId", acctId);
                 htInp.put("pageNumber", pageNumber);
-                sigRtn = (SigReturnVo) SIGClient.invokSIGAPI("WMsrchAcctMsisdnInfoF", htInp);
+                sigRtn = SIGClient.invokSIGAPI("WMsrchAcctMsisdnInfoF", htInp);
                 if (sigRtn != null) {
                     sgwRtn.setRtnObject(sigRtn.getObject());
                     sgwRtn.setInstanceIdF(sigRtn.getInstanceId());
@@ -250,7 +250,7 @@ public class SearchFacade {
                 htInp.put("pageNumber", pageNumber);
                 // On the K path the returned object replaces sgwRtn entirely. If the call throws,
                 // the original empty sgwRtn carries the error instead.
-                sgwRtn = (SGWReturn) SGWClient.invokeAPI("srchAcctMsisdnInfo", htInp);
+                sgwRtn = SGWClient.invokeAPI("srchAcctMsisdnInfo", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);
             }
@@ -298,7 +298,7 @@ public class SearchFacade {
             //Validate by specify rocid and msisdn
             try{
                 if (!valStatus && bAccessK) {
-                    SGWReturn sgwRtn0 = (SGWReturn)SGWClient.invokeAPI("Validate", htInp);
+                    SGWReturn sgwRtn0 = SGWClient.invokeAPI("Validate", htInp);
                     if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                     Boolean bRtn=(Boolean)sgwRtn0.getRtnObject();
                     valStatus=bRtn.booleanValue();
@@ -309,7 +309,7 @@ public class SearchFacade {
             
             try{
                 if (!valStatus && bAccessF) {
-                    SigReturnVo sigRtn0 = (SigReturnVo)SIGClient.invokSIGAPI("WMValidate", htInp);
+                    SigReturnVo sigRtn0 = SIGClient.invokSIGAPI("WMValidate", htInp);
                     Boolean bRtn=(Boolean)sigRtn0.getObject()[0];
                     valStatus=bRtn.booleanValue();
                 }
@@ -329,7 +329,7 @@ public class SearchFacade {
         // successful FET validation.
         if (bAccessK) {
             try {
-                sgwRtn = (SGWReturn)SGWClient.invokeAPI("srchAcctBillByRocid", htInp);
+                sgwRtn = SGWClient.invokeAPI("srchAcctBillByRocid", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);
             } 
@@ -369,7 +369,7 @@ public class SearchFacade {
         // be returned, with the failure recorded alongside it.
         if (bAccessK) {
             try {
-                KRtn = (SGWReturn) SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
+                KRtn = SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
                 if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
@@ -379,7 +379,7 @@ public class SearchFacade {
             try {
                 // FET is searched through the Collection API variant here, not
                 // WMsrchAcctMsisdnByRocid as in the two-argument rocid search.
-                sigRtn = (SigReturnVo) SIGClient.invokSIGAPI("CollectionSrchAcctMsisdnByAcctRocid", htInp);
+                sigRtn = SIGClient.invokSIGAPI("CollectionSrchAcctMsisdnByAcctRocid", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionF(sgwEx);
             }
@@ -388,7 +388,7 @@ public class SearchFacade {
         // Handle return value
         if (KRtn != null && KRtn.getRtnObject() != null && sigRtn != null && sigRtn.getObject() != null) {
             Object[] arrKRtn = (Object[]) KRtn.getRtnObject();
-            Object[] arrFRtn = (Object[]) sigRtn.getObject();
+            Object[] arrFRtn = sigRtn.getObject();
             AcctMsisdnInfoVo[] arrRtnAll = new AcctMsisdnInfoVo[(arrKRtn.length + arrFRtn.length)];
             arrRtnAll = (AcctMsisdnInfoVo[]) VoUtil.arrayMerge(arrKRtn, arrFRtn, arrRtnAll);
             sgwRtn.setRtnObject(arrRtnAll);
@@ -441,7 +441,7 @@ public class SearchFacade {
             // The K system validates first and FET is asked only if K did not confirm the pair.
             // Either system confirming is enough to continue.
             if (!valStatus && bAccessK) {
-                SGWReturn sgwRtn0 = (SGWReturn) SGWClient.invokeAPI("Validate", htInp);
+                SGWReturn sgwRtn0 = SGWClient.invokeAPI("Validate", htInp);
                 if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                 Boolean bRtn = (Boolean) sgwRtn0.getRtnObject();
                 valStatus = bRtn.booleanValue();
@@ -452,7 +452,7 @@ public class SearchFacade {
 
         try {
             if (!valStatus && bAccessF) {
-                SigReturnVo sigRtn0 = (SigReturnVo) SIGClient.invokSIGAPI("WMValidate", htInp);
+                SigReturnVo sigRtn0 = SIGClient.invokSIGAPI("WMValidate", htInp);
                 Boolean bRtn = (Boolean) sigRtn0.getObject()[0];
                 valStatus = bRtn.booleanValue();
             }
@@ -479,7 +479,7 @@ public class SearchFacade {
         // the pair. A system that answered false without throwing is still searched.
         if (bAccessK && sgwRtn.getExceptionK() == null) {
             try {
-                KRtn = (SGWReturn) SGWClient.invokeAPI("srchMsisdnInfo", htInp);
+                KRtn = SGWClient.invokeAPI("srchMsisdnInfo", htInp);
                 if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
@@ -487,7 +487,7 @@ public class SearchFacade {
         }
         if (bAccessF && sgwRtn.getExceptionF() == null) {
             try {
-                sigRtn = (SigReturnVo) SIGClient.invokSIGAPI("WMsrchOneMsisdn", htInp);
+                sigRtn = SIGClient.invokSIGAPI("WMsrchOneMsisdn", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionF(sgwEx);
             }
@@ -496,7 +496,7 @@ public class SearchFacade {
         // Handle return value
         if (KRtn != null && KRtn.getRtnObject() != null && sigRtn != null && sigRtn.getObject() != null) {
             Object[] arrKRtn = (Object[]) KRtn.getRtnObject();
-            Object[] arrFRtn = (Object[]) sigRtn.getObject();
+            Object[] arrFRtn = sigRtn.getObject();
             AcctMsisdnInfoVo[] arrRtnAll = new AcctMsisdnInfoVo[(arrKRtn.length + arrFRtn.length)];
             arrRtnAll = (AcctMsisdnInfoVo[]) VoUtil.arrayMerge(arrKRtn, arrFRtn, arrRtnAll);
             sgwRtn.setRtnObject(arrRtnAll);
@@ -545,7 +545,7 @@ public class SearchFacade {
         // No exception is recorded yet at this point, so these guards reduce to the access flags.
         if (bAccessK && sgwRtn.getExceptionK() == null) {
             try {
-                KRtn = (SGWReturn) SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
+                KRtn = SGWClient.invokeAPI("srchAcctMsisdnByRocid", htInp);
                 if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);           
@@ -553,7 +553,7 @@ public class SearchFacade {
         }
         if (bAccessF && sgwRtn.getExceptionF() == null) {
             try {
-                sigRtn = (SigReturnVo) SIGClient.invokSIGAPI("WMsrchAcctMsisdnByRocid", htInp);
+                sigRtn = SIGClient.invokSIGAPI("WMsrchAcctMsisdnByRocid", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionF(sgwEx);
             }
@@ -562,7 +562,7 @@ public class SearchFacade {
         // Handle return value
         if (KRtn != null && KRtn.getRtnObject() != null && sigRtn != null && sigRtn.getObject() != null) {
             Object[] arrKRtn = (Object[]) KRtn.getRtnObject();
-            Object[] arrFRtn = (Object[]) sigRtn.getObject();
+            Object[] arrFRtn = sigRtn.getObject();
             AcctMsisdnInfoVo[] arrRtnAll = new AcctMsisdnInfoVo[(arrKRtn.length + arrFRtn.length)];
             arrRtnAll = (AcctMsisdnInfoVo[]) VoUtil.arrayMerge(arrKRtn, arrFRtn, arrRtnAll);
             sgwRtn.setRtnObject(arrRtnAll);
@@ -612,7 +612,7 @@ public class SearchFacade {
         htInp.put("rocid", rocid);
         try{
             if (!valStatus && bAccessK) {
-                SGWReturn sgwRtn0 = (SGWReturn)SGWClient.invokeAPI("Validate", htInp);
+                SGWReturn sgwRtn0 = SGWClient.invokeAPI("Validate", htInp);
                 if (sgwRtn0.getExceptionK() != null) throw sgwRtn0.getExceptionK();
                 Boolean bRtn=(Boolean)sgwRtn0.getRtnObject();
                 valStatus=bRtn.booleanValue();
@@ -624,7 +624,7 @@ public class SearchFacade {
 
         try{
             if (!valStatus && bAccessF) {
-                SigReturnVo sigRtn0 = (SigReturnVo)SIGClient.invokSIGAPI("WMValidate", htInp);
+                SigReturnVo sigRtn0 = SIGClient.invokSIGAPI("WMValidate", htInp);
                 Boolean bRtn=(Boolean)sigRtn0.getObject()[0];
                 valStatus=bRtn.booleanValue();
                 valStsF=valStatus;
@@ -644,7 +644,7 @@ public class SearchFacade {
         // search runs.
         if (valStsK && bAccessK) {
             try {
-                KRtn = (SGWReturn)SGWClient.invokeAPI("srchAccount", htInp);
+                KRtn = SGWClient.invokeAPI("srchAccount", htInp);
                 if (KRtn.getExceptionK() != null) sgwRtn.setExceptionK(KRtn.getExceptionK());
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);      
@@ -657,7 +657,7 @@ public class SearchFacade {
         }//eof bAccessK
         if (valStsF && bAccessF) {
             try {
-                sigRtn = (SigReturnVo)SIGClient.invokSIGAPI("WMsrchAccount", htInp);
+                sigRtn = SIGClient.invokSIGAPI("WMsrchAccount", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionF(sgwEx);
             }
@@ -706,7 +706,7 @@ public class SearchFacade {
                 htInp.put("userVo", userVo);
                 htInp.put("BillNo", BillNo);
 
-                sgwRtn = (SGWReturn)SGWClient.invokeAPI("srchAccountK", htInp);
+                sgwRtn = SGWClient.invokeAPI("srchAccountK", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);
             }
@@ -745,7 +745,7 @@ public class SearchFacade {
 
                 // The K reply replaces sgwRtn; a thrown error is recorded on the original
                 // instance.
-                sgwRtn = (SGWReturn)SGWClient.invokeAPI("querySCATaskDetailsK", htInp);
+                sgwRtn = SGWClient.invokeAPI("querySCATaskDetailsK", htInp);
             } catch (SGWException sgwEx) {
                 sgwRtn.setExceptionK(sgwEx);
             }
@@ -4998,7 +4998,7 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
 			for(int i=0; i<arrProductEntity.length; i++){
 					
 				if ("FET".equalsIgnoreCase(arrProductEntity[i]) && sigRtn_postpaid != null){
-					Object[] acctarray = (Object[])sigRtn_postpaid.getObject();
+					Object[] acctarray = sigRtn_postpaid.getObject();
 					for (int index=0; (acctarray != null) && index<acctarray.length; index++) {
 						tempList.add(acctarray[index]);
 					}

@@ -4860,7 +4860,7 @@ public class SubscriberFacade {
 				sigRtn = SIGClient.invokSIGAPI("WMqueryRentalFlag", htInp);
 				// A null result array is reported as the value "N" instead of as an error.
 				if (sigRtn.getObject() != null) {
-					sgwLog.Log(new StringBuffer("call WMqueryRentalFlag return ").append((Object) sigRtn.getObject()[0]).toString());
+					sgwLog.Log(new StringBuffer("call WMqueryRentalFlag return ").append(sigRtn.getObject()[0]).toString());
 					sgwRtn.setRtnObject(sigRtn.getObject()[0]);
 				}
 				else {
@@ -4898,7 +4898,7 @@ public class SubscriberFacade {
 			try {
 				sigRtn = SIGClient.invokSIGAPI("WMqueryRentalFlag", htInp);
 				if (sigRtn.getObject() != null) {
-					sgwLog.Log(new StringBuffer("call WMqueryRentalFlag return ").append((Object) sigRtn.getObject()[0]).toString());
+					sgwLog.Log(new StringBuffer("call WMqueryRentalFlag return ").append(sigRtn.getObject()[0]).toString());
 					sgwRtn.setRtnObject(sigRtn.getObject()[0]);
 				}
 				else {

@@ -18,7 +18,7 @@ public class BenIdVo implements Cloneable, Serializable, Comparable {
     	// A new instance each call, so changing it leaves this object untouched.
     	com.peltarel.np.sig.common.vo.BenIdVo sigBenIdVo = new com.peltarel.np.sig.common.vo.BenIdVo();
     	sigBenIdVo.setBenId(this.BenId);
-        return (com.peltarel.np.sig.common.vo.BenIdVo)sigBenIdVo;
+        return sigBenIdVo;
     }
 
     public int getBenId() {

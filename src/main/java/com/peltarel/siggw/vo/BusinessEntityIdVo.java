@@ -83,10 +83,10 @@ public class BusinessEntityIdVo implements Cloneable, Serializable, Comparable {
 			// Compares rather than subtracts, so ids like Integer.MIN_VALUE and 1 cannot overflow
 			// into the wrong sign.
 			result = 
-				(int) this.businessEntityId < 
-				(int) other.businessEntityId ? -1 : ( 
-						(int) this.businessEntityId > 
-						(int) other.businessEntityId ? 1 : 0);
+				this.businessEntityId < 
+				other.businessEntityId ? -1 : ( 
+						this.businessEntityId > 
+						other.businessEntityId ? 1 : 0);
 		if( result != 0 ) {
 			return result;
 		}

@@ -35,10 +35,10 @@ public class CashReceiptVoK implements Cloneable, Serializable, Comparable {
         	// NaN is neither less nor greater than any amount, so it ties here and ordering falls
         	// to the next fields; 0.0 and -0.0 also tie.
         	result =
-        		(double) this.Amount <
-        		(double) other.Amount ? -1 : ( 
-        				(double) this.Amount > 
-        				(double) other.Amount ? 1 : 0);
+        		this.Amount <
+        		other.Amount ? -1 : ( 
+        				this.Amount > 
+        				other.Amount ? 1 : 0);
         if( result != 0 ) {
         	return result;
         }

@@ -27,7 +27,7 @@ public class MsisdnDetailsVoK implements Cloneable, Serializable, Comparable {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((hlr == null) ? 0 : hlr.hashCode());
-		result = prime * result + (int) (msisdn == null ? 0 : msisdn.hashCode());
+		result = prime * result + (msisdn == null ? 0 : msisdn.hashCode());
 		result = prime * result + ((msisdnStatus == null) ? 0 : msisdnStatus.hashCode());
 		result = prime * result + ((type == null) ? 0 : type.hashCode());
 		result = prime * result + ((mvno == null) ? 0 : mvno.hashCode());

@@ -496,14 +496,14 @@ public class OfferTypeDetailsVo implements Cloneable, java.io.Serializable,
 		if (rpmPolicyCode != null) {
 			result = PRIME * result + rpmPolicyCode.hashCode();
 		}
-		result = PRIME * result + ((int) businessEntityId);
+		result = PRIME * result + (businessEntityId);
 		if (currency != null) {
 			result = PRIME * result + currency.hashCode();
 		}
 		if (discountPlan != null) {
 			result = PRIME * result + discountPlan.hashCode();
 		}
-		result = PRIME * result + ((int) maxInstancesAllowed);
+		result = PRIME * result + (maxInstancesAllowed);
 		result = PRIME * result + ((int) rcIndicator);
 		// Arrays are hashed element by element to match equalsHelper, which compares them element
 		// by element rather than by identity.

@@ -133,7 +133,7 @@ public class SubscriberTypeVo implements Cloneable, Serializable, Comparable {
 		}
 		// Both not null below
 		if ( o1 instanceof java.lang.Comparable ) {
-			return ((java.lang.Comparable)o1).compareTo((Object)o2);
+			return ((java.lang.Comparable)o1).compareTo(o2);
 		}
 		// Boolean FALSE less than TRUE
 		else if ( o1 instanceof java.lang.Boolean ) {

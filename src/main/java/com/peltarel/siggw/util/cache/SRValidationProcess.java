@@ -179,7 +179,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 		SellingRuleCacheObj[] sellingRuleList = null;
 		for (int i = 0; i < addRemoveOffers.size(); i++) 
 		{
-			currentSubOfferReq = (SubscriberOffersValidationCacheObj) addRemoveOffers.getElementAt(i);
+			currentSubOfferReq = addRemoveOffers.getElementAt(i);
 			boolean finalValidStatus = false;
 			String srId = null;
 			String dependentOfferID = null;
@@ -208,7 +208,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 
 						// A null sellingRuleList is treated as having no selling rules.
 						for (int k = 0; sellingRuleList != null && k < sellingRuleList.length; k++) {
-							sellingRule = (SellingRuleCacheObj) sellingRuleList[k];
+							sellingRule = sellingRuleList[k];
 							srId = sellingRule.getSellingRuleID() + "";
 							// Get The Validation Rules Based on the Selling Rule ID. 
 							ValidationRuleCacheObj[] validationRuleList = cacheLoader.getSRValidationsBySRID(srId,this.subscriberIdVo.getBizEntity());
@@ -222,7 +222,7 @@ public class SRValidationProcess implements CacheLoaderConstant
 
 							for (int m = 0; m < validationRuleList.length; m++) 
 							{
-								validationRule = (ValidationRuleCacheObj) validationRuleList[m];
+								validationRule = validationRuleList[m];
 								vrRuleMatches = false;
 								srRuleMatches = false;
 								finalValidStatus = false;
