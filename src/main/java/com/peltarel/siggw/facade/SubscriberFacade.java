@@ -2097,7 +2097,7 @@ public class SubscriberFacade {
     			boolean notExpired = true;
     			boolean addlInfo= false;
     			String[] ProdTypes = {"T","GT"};
-				int[] offerType = {1};
+				int[] offerType = {OFFERTYPE_PRICEPLAN};
 				sgwRtn = sgwSrchFad.searchOfferByTypeF(userVo, null, offerType, null, null, BEid, notExpired, addlInfo);
 				// When the search gives no result object, its return is passed back unchanged.
 				if((sgwRtn !=null)&&(sgwRtn.getRtnObject() != null)){
@@ -2246,13 +2246,13 @@ public class SubscriberFacade {
 
 				sgwLog.Log("after retvOUForSubscriber, use ouId="+ouId);
 
-				int[] OffType = {12};
+				int[] OffType = {OFFERTYPE_ALL};
 				SubscriberTypeVo[] SubTypeVo = {sigSubType};
 				
 				AgreementOffersVo[] voAgOff =
 				    sigSubSrvFacade.retvServiceDetails(userVo.getSigUserVo(), Integer.parseInt(ouId),
 				                                       OffType,
-					2, null, null, false);
+					attachLevelOU, null, null, false);
 	
 				if(voAgOff == null || voAgOff.length==0 ) {
 					sgwRtn.setRtnObject(null);
@@ -2347,12 +2347,12 @@ public class SubscriberFacade {
 				return sgwRtn;
 			}
 			try {
-				int[] OffType = {12};
+				int[] OffType = {OFFERTYPE_ALL};
 				int subId = Integer.parseInt(subscriberIdVo.getSubscriberId());
 				AgreementOffersVo[] voAgOff =
 				    sigSubSrvFacade.retvServiceDetails(userVo.getSigUserVo(),  subId,
 				                                       OffType,
-					3, null, null, isCancelledsubscriber(userVo));
+					attachLevelSubscriber, null, null, isCancelledsubscriber(userVo));
 					
 				if(voAgOff == null || voAgOff.length == 0)
 					srvAgrInfoVo = new SrvAgrInfoVo[0];
