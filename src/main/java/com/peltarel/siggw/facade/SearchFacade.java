@@ -3560,13 +3560,12 @@ public SGWReturn getRatePlanNameK(UserVo userVo, String tmcode) {
         try{
             if(sgwRtn_postpaid != null && sgwRtn_postpaid.getRtnObject() != null
                 && sgwRtn_prepaid != null && sgwRtn_prepaid.getRtnObject() != null){
-                // arrPrepaidRtn holds the postpaid rows and arrPostpaidRtn the prepaid rows, so
-                // postpaid rows come first in the merged array.
-                Object[] arrPrepaidRtn = (Object[])sgwRtn_postpaid.getRtnObject();
-                Object[] arrPostpaidRtn = (Object[])sgwRtn_prepaid.getRtnObject();
+                // Postpaid rows come first in the merged array.
+                Object[] arrPostpaidRtn = (Object[])sgwRtn_postpaid.getRtnObject();
+                Object[] arrPrepaidRtn = (Object[])sgwRtn_prepaid.getRtnObject();
                 // The target array is sized to hold both inputs before it is passed to arrayMerge.
-                com.peltarel.siggw.vo.AcctMsisdnInfoVo[] arrRtnAll = new com.peltarel.siggw.vo.AcctMsisdnInfoVo[arrPrepaidRtn.length+arrPostpaidRtn.length];
-                arrRtnAll = (com.peltarel.siggw.vo.AcctMsisdnInfoVo[])VoUtil.arrayMerge(arrPrepaidRtn, arrPostpaidRtn, arrRtnAll);
+                com.peltarel.siggw.vo.AcctMsisdnInfoVo[] arrRtnAll = new com.peltarel.siggw.vo.AcctMsisdnInfoVo[arrPostpaidRtn.length+arrPrepaidRtn.length];
+                arrRtnAll = (com.peltarel.siggw.vo.AcctMsisdnInfoVo[])VoUtil.arrayMerge(arrPostpaidRtn, arrPrepaidRtn, arrRtnAll);
                 sgwRtn.setRtnObject(arrRtnAll);
                 sgwRtn.setInstanceIdF(sgwRtn_postpaid.getInstanceIdF());
                 sgwRtn.setInstanceIdK(sgwRtn_postpaid.getInstanceIdK());
