@@ -443,13 +443,11 @@ public class SubscriberFacade {
 	    }
 
 	  private static boolean isPassOffer(String passList, String offer){
-	      String[] items = passList.split(",");
-	      for (int i = 0; i < items.length; i++) {
-	          if (items[i].trim().equals(offer)) {
-	              return true;
-	          }
+	      try {
+	          return SGWUtil.inPropList(passList, offer);
+	      } catch (Exception ex) {
+	          return false;
 	      }
-	      return false;
 	    }
 	  
 		/**

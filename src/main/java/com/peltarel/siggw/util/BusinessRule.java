@@ -424,13 +424,11 @@ public class BusinessRule {
  	// An actDate equal to the end date still counts as within the limit.
  	if (CED!=null && (actDate.after(CED)==false))	// within contract month limit
  	{
- 		String strCED;
  		synchronized (SDF)
  		{
- 			strCED=SDF.format(CED);
- 		}
  		return new StringBuffer("<").append(saReturn.getPromotionCode()).append("><")
- 		.append(strCED).append(">").toString();
+ 		.append(SDF.format(CED)).append(">").toString();
+ 		}
  	}
 
  	return null;
