@@ -141,11 +141,11 @@ public class SubscriberFacadeInfoTest extends StandInTest {
   }
 
   /**
-   * The KGT selling-rule cache as the dispatcher hands it over: each rule {offer, rule id,
+   * The FET or KGT selling-rule cache as SIG or the dispatcher hands it over: each rule {offer, rule id,
    * dependent offer, dependent status, name} applies to adding the offer; dependent status 1 denies
    * the add while the dependent offer is there, any other status denies it while it is not.
    */
-  private static ClientSellingRuleCache kgtRules(Object[]... rules) throws Exception {
+  private static ClientSellingRuleCache sellingRules(boolean fet, Object[]... rules) throws Exception {
     HashMap actions = new HashMap();
     Hashtable sellingRules = new Hashtable();
     Hashtable validationRules = new Hashtable();
@@ -164,9 +164,15 @@ public class SubscriberFacadeInfoTest extends StandInTest {
       validationRules.put(String.valueOf(r[1]), new Vector(Arrays.asList(vr)));
     }
     ClientSellingRuleCache cache = instance(ClientSellingRuleCache.class);
-    cache.setOfferActionMap4K(actions);
-    cache.setOfferSubscriptionRulesHash4K(sellingRules);
-    cache.setSellingValidationRuleHash4K(validationRules);
+    if (fet) {
+      cache.setOfferActionMap4F(actions);
+      cache.setOfferSubscriptionRulesHash4F(sellingRules);
+      cache.setSellingValidationRuleHash4F(validationRules);
+    } else {
+      cache.setOfferActionMap4K(actions);
+      cache.setOfferSubscriptionRulesHash4K(sellingRules);
+      cache.setSellingValidationRuleHash4K(validationRules);
+    }
     return cache;
   }
 
@@ -411,7 +417,7 @@ public class SubscriberFacadeInfoTest extends StandInTest {
   // services are checked by the dispatcher, and the rest are looked up for the rate plan.
   @Test
   public void u7SelectableOffersOfKgtSubscriber() throws Exception {
-    SGWDispBean.answer("setClientCache", kgtRules(new Object[] {"S400", 4, "S300", 1, "not with S300"}));
+    SGWDispBean.answer("setClientCache", sellingRules(false, new Object[] {"S400", 4, "S300", 1, "not with S300"}));
     SGWDispBean.answer("getRatePlanCode", "TM9");
     // V17 is held, and is only part of the pass-list entry V170, so it is dropped like S300
     SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer('S', "300"), offer('V', "17")});
@@ -438,7 +444,7 @@ public class SubscriberFacadeInfoTest extends StandInTest {
     SGWDispBean.fail("setClientCache", new SGWException("SGWERR_0005", "no rules"));
     assertEquals("SGWERR_1012", facade("2002", "KGT").validatedServiceDetail(user(), null, null).getExceptionK().getErrCode());
 
-    SGWDispBean.answer("setClientCache", kgtRules(new Object[] {"S400", 4, "S300", 1, "not with S300"},
+    SGWDispBean.answer("setClientCache", sellingRules(false, new Object[] {"S400", 4, "S300", 1, "not with S300"},
         new Object[] {"S500", 5, "S600", 2, "needs S600"}));
     SGWDispBean.answer("retvServiceDetails", new SrvAgrInfoVo[] {offer('S', "300")});
     SubscriberFacade kgt = facade("2002", "KGT");
@@ -456,6 +462,7 @@ public class SubscriberFacadeInfoTest extends StandInTest {
 
   @Test
   public void offerCountLimitOfTheRuleProcess() throws Exception {
+    SIGServerClient.answer("SGWsetClientCache", sellingRules(true, new Object[] {"S400", 4, "S300", 1, "not with S300"}));
     SRValidationProcess process = new SRValidationProcess(new SubscriberIdVo("1001", "FET"));
     SIGServerClient.answer("getOfferMaxInstanceAllow", 2);
     assertTrue(process.inputAddRemoveOffers(user(), new String[] {"130"}, null, new String[] {"130"}, "110154").getValidationStatus());
@@ -466,6 +473,10 @@ public class SubscriberFacadeInfoTest extends StandInTest {
     assertFalse(over.getValidationStatus());
     assertEquals(1, over.getFailureReasons().length);
     assertTrue(over.getFailureReasons()[0].startsWith("130 : "));
+
+    // the FET selling rules loaded from SIG apply to a FET subscriber's offers
+    assertArrayEquals(new String[] {"<SRID:4><0>not with S300"},
+        process.inputAddRemoveOffers(user(), new String[] {"S400"}, null, new String[] {"S300"}, "110154").getFailureReasons());
   }
 
   @Test
@@ -477,8 +488,14 @@ public class SubscriberFacadeInfoTest extends StandInTest {
     sigStatus.setValidationStatus(false);
     SIGServerClient.answer("validateServiceDetails", sigStatus);
 
-    // The KGT rule cache is not answered: the FET side goes on without it.
-    RulesValidationStatusVo status = rvs(fet.validatedServiceDetail(user(), new SrvAgrInfoVo[] {offer('S', "s2")}, null));
+    SIGServerClient.fail("SGWsetClientCache", new SigException("SIGERR_0001", "no rules"));
+    assertEquals("SGWERR_1011", fet.validatedServiceDetail(user(), null, null).getExceptionF().getErrCode());
+    assertNull(SIGServerClient.lastCall("validateServiceDetails"));
+
+    // The FET rule cache loads again for the next facade; the KGT one is not answered, and the
+    // FET side goes on without it.
+    SIGServerClient.answer("SGWsetClientCache", sellingRules(true));
+    RulesValidationStatusVo status = rvs(facade("1001", "FET").validatedServiceDetail(user(), new SrvAgrInfoVo[] {offer('S', "s2")}, null));
     assertFalse(status.getValidationStatus());
     assertEquals(0, status.getFailureReasons().length);
     assertEquals(0, status.getWarningMsg().length);
@@ -515,6 +532,7 @@ public class SubscriberFacadeInfoTest extends StandInTest {
     OfferRelationshipCache cache = OfferRelationshipCache.getInstance();
     assertArrayEquals(new String[] {"C1", "C2"}, cache.getRelationOfferByOfferID("P1", null, "PRQVS"));
     assertArrayEquals(new String[] {"P2"}, cache.getRelationOfferByOfferID(null, "C1", null));
+    assertArrayEquals(new String[] {"C1"}, cache.getRelationOfferByOfferID("P2", null, null));
     assertNull(cache.getRelationOfferByOfferID("C1", null, "PRQVS"));
 
     SIGServerClient.reset();

@@ -27,7 +27,7 @@ import java.util.Vector;
  *For "getInstance(boolean)" method:<br>
  *<ol>
  *<li> The "init" parameter tells whether the cache should be loaded or not
- *<li> If the value equals to true, the KGT cache is loaded when it is missing.
+ *<li> If the value equals to true, the FET and KGT caches are loaded when they are missing.
  *<li> If the value equals to false, it always return the cache created before.
  *</ol>
  */
@@ -72,7 +72,7 @@ public class ClientSellingRuleCache implements CacheLoaderConstant, Cloneable, S
 	 * @throws SGWException is thrown when error is detected.
 	 */
 	public static ClientSellingRuleCache getInstance() throws SGWException, SigException {
-		// Same as getInstance(true). It may start the remote KGT load on the calling thread.
+		// Same as getInstance(true). It may start the remote FET and KGT loads on the calling thread.
 		return getInstance(true);
 	}
 
@@ -194,14 +194,16 @@ public class ClientSellingRuleCache implements CacheLoaderConstant, Cloneable, S
 	public static synchronized ClientSellingRuleCache getInstance(boolean init)
 			throws SigException, SGWException {
 
-		// With init true, the KGT load runs on first creation and again on any later call while
-		// offerActionMap4K is still null.
+		// With init true, the FET and KGT loads run on first creation, and each again on any later
+		// call while its offerActionMap is still null.
 		if (init) {
 			if (srCLoader == null) {
 				srCLoader = new ClientSellingRuleCache();
+				getCache4F(srCLoader);
 				getCache4K(srCLoader);
 			} else {
-				srCLoader.getOfferActionMap4F();
+				if (srCLoader.getOfferActionMap4F() == null)
+					getCache4F(srCLoader);
 				if (srCLoader.getOfferActionMap4K() == null) {
 					getCache4K(srCLoader);
 				}

@@ -184,7 +184,7 @@ public class OfferRelationshipCache implements CacheLoaderConstant, Cloneable, S
                 if (tmpRels != null)
                 	  tmpResult.addAll(tmpRels);
                 
-                tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(childOfferID)).append(":").
+                tmpRels = (Vector) sourceHash.get(new StringBuffer(String.valueOf(offerID)).append(":").
                		  append("TTASS").toString());
                if (tmpRels != null)
                	  tmpResult.addAll(tmpRels);
